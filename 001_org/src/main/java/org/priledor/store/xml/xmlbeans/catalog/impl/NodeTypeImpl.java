@@ -6,6 +6,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlDateTime;
 import org.apache.xmlbeans.XmlString;
 import org.priledor.store.xml.xmlbeans.catalog.NodeType;
@@ -19,7 +20,7 @@ public class NodeTypeImpl extends CatalogItemTypeImpl implements NodeType
     private static final long serialVersionUID = 1L;
     
     /**
-     * Extends CatalogItemTypeImpl with three unqualified attributes: id, type and lastUpdate.
+     * Extends CatalogItemTypeImpl with four unqualified attributes: id, type, lastUpdate and isIncomplete.
      */
     public NodeTypeImpl(SchemaType sType)
     {
@@ -27,7 +28,7 @@ public class NodeTypeImpl extends CatalogItemTypeImpl implements NodeType
     }
     
     /**
-     * All three use the empty namespace, so an attribute with the same local name in another
+     * All four use the empty namespace, so an attribute with the same local name in another
      * namespace does not match.
      */
     private static final QName ID$0 = 
@@ -36,6 +37,8 @@ public class NodeTypeImpl extends CatalogItemTypeImpl implements NodeType
         new QName("", "type");
     private static final QName LASTUPDATE$4 = 
         new QName("", "lastUpdate");
+    private static final QName ISINCOMPLETE$6 = 
+        new QName("", "isIncomplete");
     
     
     /**
@@ -273,6 +276,98 @@ public class NodeTypeImpl extends CatalogItemTypeImpl implements NodeType
             check_orphaned();
             // After removal, getLastUpdate returns null and isSetLastUpdate returns false.
             get_store().remove_attribute(LASTUPDATE$4);
+        }
+    }
+    
+    /**
+     * Gets the "isIncomplete" attribute
+     */
+    public boolean getIsIncomplete()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISINCOMPLETE$6);
+            if (target == null)
+            {
+                return false;
+            }
+            return target.getBooleanValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) the "isIncomplete" attribute
+     */
+    public XmlBoolean xgetIsIncomplete()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISINCOMPLETE$6);
+            return target;
+        }
+    }
+    
+    /**
+     * True if has "isIncomplete" attribute
+     */
+    public boolean isSetIsIncomplete()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().find_attribute_user(ISINCOMPLETE$6) != null;
+        }
+    }
+    
+    /**
+     * Sets the "isIncomplete" attribute
+     */
+    public void setIsIncomplete(boolean isIncomplete)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_attribute_user(ISINCOMPLETE$6);
+            if (target == null)
+            {
+                target = (SimpleValue)get_store().add_attribute_user(ISINCOMPLETE$6);
+            }
+            target.setBooleanValue(isIncomplete);
+        }
+    }
+    
+    /**
+     * Sets (as xml) the "isIncomplete" attribute
+     */
+    public void xsetIsIncomplete(XmlBoolean isIncomplete)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            XmlBoolean target = null;
+            target = (XmlBoolean)get_store().find_attribute_user(ISINCOMPLETE$6);
+            if (target == null)
+            {
+                target = (XmlBoolean)get_store().add_attribute_user(ISINCOMPLETE$6);
+            }
+            target.set(isIncomplete);
+        }
+    }
+    
+    /**
+     * Unsets the "isIncomplete" attribute
+     */
+    public void unsetIsIncomplete()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            get_store().remove_attribute(ISINCOMPLETE$6);
         }
     }
 }

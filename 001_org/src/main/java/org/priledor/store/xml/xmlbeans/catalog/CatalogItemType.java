@@ -26,7 +26,7 @@ public interface CatalogItemType extends XmlObject
      * the XML.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CatalogItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("catalogitemtype2cdatype");
+            XmlBeans.typeSystemForClassLoader(CatalogItemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("catalogitemtypecc48type");
     
     /**
      * Gets a List of "name" elements

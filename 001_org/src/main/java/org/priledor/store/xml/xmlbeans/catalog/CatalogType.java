@@ -22,7 +22,7 @@ public interface CatalogType extends XmlObject
      * the XmlDateTime as stored in the XML.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(CatalogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("catalogtype2567type");
+            XmlBeans.typeSystemForClassLoader(CatalogType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("catalogtype1355type");
     
     /**
      * Gets a List of "level" elements

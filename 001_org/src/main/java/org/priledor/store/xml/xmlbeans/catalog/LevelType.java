@@ -17,7 +17,7 @@ public interface LevelType extends CatalogItemType
      * compiled schema resources.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(LevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("leveltype24d2type");
+            XmlBeans.typeSystemForClassLoader(LevelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("leveltype8040type");
     
     /**
      * A factory class with static methods for creating instances

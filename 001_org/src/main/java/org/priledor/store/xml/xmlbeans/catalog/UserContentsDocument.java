@@ -26,7 +26,7 @@ public interface UserContentsDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserContentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("usercontents04bbdoctype");
+            XmlBeans.typeSystemForClassLoader(UserContentsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("usercontentsbca9doctype");
 
 
     /**

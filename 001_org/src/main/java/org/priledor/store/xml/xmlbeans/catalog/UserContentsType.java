@@ -28,7 +28,7 @@ public interface UserContentsType extends XmlObject
      * so the named type system must be visible to that loader and must contain this handle.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(UserContentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("usercontentstype6385type");
+            XmlBeans.typeSystemForClassLoader(UserContentsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("usercontentstype1073type");
 
 
     /**

@@ -20,7 +20,7 @@ public interface ChangeSetDocument extends XmlObject {
      * same type system, so all three come from one schema. Both strings must match it exactly, or
      * no factory method below can return a ChangeSetDocument.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("changeset60b3doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("changesetad85doctype");
 
     /**
      * Gets the "changeSet" element

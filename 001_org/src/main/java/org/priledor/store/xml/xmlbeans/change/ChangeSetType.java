@@ -25,7 +25,7 @@ public interface ChangeSetType extends XmlObject {
      * methods place a new element at position i. The add methods append after the last element of
      * that name.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("changesettyped809type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ChangeSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("changesettype3fdbtype");
 
     /**
      * Gets a List of "additions" elements

@@ -19,7 +19,7 @@ public interface SaveEventDocument extends XmlObject {
      * ChangeSetDocument and ChangeSetType. Both strings must match that schema exactly, or no
      * factory method below can return a SaveEventDocument.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SaveEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("saveevent1708doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(SaveEventDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("saveeventd65adoctype");
 
     /**
      * Gets the "saveEvent" element

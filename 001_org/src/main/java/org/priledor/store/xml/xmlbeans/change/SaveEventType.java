@@ -18,7 +18,7 @@ public interface SaveEventType extends org.apache.xmlbeans.XmlObject {
      * Every Factory method passes this type, which ties the created or parsed object to
      * SaveEventType.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SaveEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("saveeventtype5bdetype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SaveEventType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("saveeventtypef630type");
 
     /**
      * Gets the "ChangeSet" element

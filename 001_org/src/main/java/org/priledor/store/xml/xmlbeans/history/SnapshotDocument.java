@@ -13,7 +13,7 @@ public interface SnapshotDocument extends org.apache.xmlbeans.XmlObject
      * so their schema resources must be on that one loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("snapshot7c35doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("snapshot8ba3doctype");
     
     /**
      * Gets the "snapshot" element

@@ -13,7 +13,7 @@ public interface SnapshotHistoryDocument extends org.apache.xmlbeans.XmlObject
      * all depend on the same schema resources being present.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("snapshothistory8fcfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotHistoryDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("snapshothistory7c3ddoctype");
     
     /**
      * Gets the "snapshotHistory" element

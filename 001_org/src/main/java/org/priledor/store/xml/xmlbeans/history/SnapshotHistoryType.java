@@ -16,7 +16,7 @@ public interface SnapshotHistoryType extends org.apache.xmlbeans.XmlObject
      * this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("snapshothistorytype9839type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotHistoryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("snapshothistorytype49a7type");
     
     /**
      * Gets array of all "snapshot" elements

@@ -18,7 +18,7 @@ public interface SnapshotType extends org.apache.xmlbeans.XmlObject
      * interface's own class loader. It fails if those schema resources are missing there.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("snapshottypebb7ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SnapshotType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("snapshottypeffedtype");
     
     /**
      * Gets the "comment" element

@@ -34,7 +34,7 @@ public interface TransactionRecordDocument
             XmlBeans.typeSystemForClassLoader(
                     TransactionRecordDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-            .resolveHandle("transactionrecord256edoctype");
+            .resolveHandle("transactionrecordb95cdoctype");
 
     /**
      * On a document just made by newInstance this has nothing to return until setTransactionRecord

@@ -38,7 +38,7 @@ public interface TransactionRecordType
             XmlBeans.typeSystemForClassLoader(
                     TransactionRecordType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-            .resolveHandle("transactionrecordtype8258type");
+            .resolveHandle("transactionrecordtype1b46type");
 
     public org.priledor.store.xml.xmlbeans.user.UserType getUser();
 

@@ -14,7 +14,7 @@ public interface LockDetailsDocument extends org.apache.xmlbeans.XmlObject
      * together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockdetails5289doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockDetailsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockdetailsb15bdoctype");
     
     /**
      * Gets the "lockDetails" element

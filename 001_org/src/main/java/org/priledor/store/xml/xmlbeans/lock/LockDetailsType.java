@@ -14,7 +14,7 @@ public interface LockDetailsType extends org.apache.xmlbeans.XmlObject
      * down, so an index held across either call can point at a different element afterwards.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockdetailstypea5dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockDetailsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockdetailstype1fb1type");
     
     /**
      * Gets a List of "lockInformation" elements

@@ -13,7 +13,7 @@ public interface LockInformationDocument extends org.apache.xmlbeans.XmlObject
      * types share this name, so all of them must come from the same schema build.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockinformation455fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockInformationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockinformation7f31doctype");
     
     /**
      * Gets the "lockInformation" element

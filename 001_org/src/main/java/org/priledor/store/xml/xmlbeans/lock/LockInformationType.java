@@ -15,7 +15,7 @@ public interface LockInformationType extends org.apache.xmlbeans.XmlObject
      * later indexes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockinformationtypec5b5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LockInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockinformationtype9a87type");
     
     /**
      * Gets the "user" element

@@ -31,7 +31,7 @@ public interface DelimitedReferenceMapDocument extends XmlObject {
 			.typeSystemForClassLoader(
 					DelimitedReferenceMapDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-			.resolveHandle("delimitedreferencemap8500doctype");
+			.resolveHandle("delimitedreferencemapbaeedoctype");
 
 	/**
 	 * Gets the "DelimitedReferenceMap" element

@@ -31,7 +31,7 @@ public interface DelimitedReferenceMapType extends XmlString {
 			.typeSystemForClassLoader(DelimitedReferenceMapType.class
 					.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-			.resolveHandle("delimitedreferencemaptypea1eatype");
+			.resolveHandle("delimitedreferencemaptypedcd8type");
 
 	/**
 	 * Gets the "segmentDelimitier" attribute

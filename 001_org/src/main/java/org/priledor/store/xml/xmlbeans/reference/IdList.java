@@ -28,7 +28,7 @@ public interface IdList extends XmlAnySimpleType {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			IdList.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-			.resolveHandle("idlistc071type");
+			.resolveHandle("idlist56dftype");
 
 	/**
 	 * Gets the list value of this XML anySimpleType

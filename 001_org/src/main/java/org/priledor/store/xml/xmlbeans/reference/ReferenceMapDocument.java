@@ -31,7 +31,7 @@ public interface ReferenceMapDocument extends XmlObject
      * interface fails, and every later use of ReferenceMapDocument fails with it. ReferenceMapType
      * and TargetType use the same type system name with their own handles.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ReferenceMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1" ).resolveHandle( "referencemap3d79doctype" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ReferenceMapDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1" ).resolveHandle( "referencemap97e7doctype" );
     
     /**
      * Gets the "referencemap" element

@@ -29,7 +29,7 @@ public interface ReferenceMapType extends XmlObject
      * a different handle. It is looked up in the same type system through this interface's own
      * class loader. If that type system is absent, initializing the interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ReferenceMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1" ).resolveHandle( "referencemaptype2bc3type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( ReferenceMapType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1" ).resolveHandle( "referencemaptype3b31type" );
     
     /**
      * Gets a List of "target" elements

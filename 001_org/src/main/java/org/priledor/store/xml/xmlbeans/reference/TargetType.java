@@ -29,7 +29,7 @@ public interface TargetType extends XmlObject
      * ReferenceMapDocument and ReferenceMapType, through this interface's class loader. If that
      * type system cannot be found, initializing this interface fails.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1" ).resolveHandle( "targettype5203type" );
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TargetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1" ).resolveHandle( "targettype8171type" );
     
     /**
      * Gets the "id" attribute

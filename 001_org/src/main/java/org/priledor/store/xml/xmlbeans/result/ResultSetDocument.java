@@ -30,7 +30,7 @@ public interface ResultSetDocument extends XmlObject
      * four types here use the same type system name, so they have to be deployed together.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("resultset188ddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultSetDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("resultset23dfdoctype");
 
     /**
      * Gets the result set

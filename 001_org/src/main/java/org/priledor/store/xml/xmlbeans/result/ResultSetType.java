@@ -29,7 +29,7 @@ public interface ResultSetType extends XmlObject
      * initialization fail, and every Factory method with it.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("resultsettype1163type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResultSetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("resultsettypef7b5type");
 
     /**
      * A factory class with static methods for creating instances

@@ -29,7 +29,7 @@ public interface SearchResultDocument extends XmlObject
      * and every Factory method fails with it.
      */
     public static final SchemaType type = (SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("searchresult675bdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SearchResultDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("searchresult09addoctype");
 
     /**
      * Gets the search result

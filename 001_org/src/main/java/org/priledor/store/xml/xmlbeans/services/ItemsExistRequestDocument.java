@@ -14,7 +14,7 @@ public interface ItemsExistRequestDocument extends org.apache.xmlbeans.XmlObject
      * this interface, and every Factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemsExistRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("itemsexistrequestf3fbdoctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemsExistRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("itemsexistrequest114ddoctype");
     
     /**
      * Gets the "itemsExistRequest" element

@@ -16,7 +16,7 @@ public interface ItemsExistRequestType extends org.apache.xmlbeans.XmlObject
      * all of them load or fail together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemsExistRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("itemsexistrequesttypec0d1type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemsExistRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("itemsexistrequesttypeb923type");
     
     /**
      * Gets the "user" element

@@ -14,7 +14,7 @@ public interface ItemsExistResponseDocument extends org.apache.xmlbeans.XmlObjec
      * schema exactly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemsExistResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("itemsexistresponse16e9doctype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ItemsExistResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("itemsexistresponsedb3bdoctype");
     
     /**
      * Gets the "itemsExistResponse" element

@@ -20,7 +20,7 @@ public interface ItemsExistResponseType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ItemsExistResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-                .resolveHandle("itemsexistresponsetype06dftype");
+                .resolveHandle("itemsexistresponsetype3631type");
 
     /** Gets a List of "ItemId" elements */
     java.util.List<ItemExistenceType> getItemIdList();

@@ -18,7 +18,7 @@ public interface LockRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LockRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-                .resolveHandle("lockrequest31cfdoctype");
+                .resolveHandle("lockrequest5921doctype");
 
     /** Gets the "lockRequest" element */
     LockRequestType getLockRequest();

@@ -19,7 +19,7 @@ public interface LockRequestType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LockRequestType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-                .resolveHandle("lockrequesttype28a5type");
+                .resolveHandle("lockrequesttype2af7type");
 
     /** Gets the "User" element */
     UserType getUser();

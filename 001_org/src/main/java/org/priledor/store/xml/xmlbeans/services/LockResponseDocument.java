@@ -18,7 +18,7 @@ public interface LockResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             LockResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-                .resolveHandle("lockresponse9395doctype");
+                .resolveHandle("lockresponse8de7doctype");
 
     /** Gets the "lockResponse" element */
     LockResponseType getLockResponse();

@@ -22,7 +22,7 @@ public interface LockResponseType extends XmlObject
      * isSet and unset, so any of them may be absent; test isSet before reading one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LockResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockresponsetype998btype");
+        XmlBeans.typeSystemForClassLoader(LockResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockresponsetypefeddtype");
     
     /**
      * Gets the "Granted" element

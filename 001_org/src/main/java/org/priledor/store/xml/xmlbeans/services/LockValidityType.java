@@ -21,7 +21,7 @@ public interface LockValidityType extends org.priledor.store.xml.xmlbeans.lock.L
      * isSet or unset.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(LockValidityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockvaliditytype69fatype");
+        XmlBeans.typeSystemForClassLoader(LockValidityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("lockvaliditytype5ecctype");
     
     /**
      * Gets the "Valid" element

@@ -19,7 +19,7 @@ public interface ReleaseLockRequestDocument extends XmlObject
      * Parse whole documents with this type. The root element has no isSet or unset.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReleaseLockRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("releaselockrequestd764doctype");
+        XmlBeans.typeSystemForClassLoader(ReleaseLockRequestDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("releaselockrequest1136doctype");
     
     /**
      * Gets the "ReleaseLockRequest" element

@@ -21,7 +21,7 @@ public interface ReleaseLockRequestType extends XmlObject
      * can also be set there.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ReleaseLockRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("releaselockrequesttype11datype");
+        XmlBeans.typeSystemForClassLoader(ReleaseLockRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("releaselockrequesttypef6actype");
     
     /**
      * Gets the "LockInformation" element

@@ -20,7 +20,7 @@ public interface ReleaseLockResponseDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReleaseLockResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-            .resolveHandle("releaselockresponsea0a0doctype");
+            .resolveHandle("releaselockresponsed872doctype");
 
     /**
      * Gets the "ReleaseLockResponse" element

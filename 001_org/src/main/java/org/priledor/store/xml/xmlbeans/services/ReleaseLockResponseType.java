@@ -21,7 +21,7 @@ public interface ReleaseLockResponseType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             ReleaseLockResponseType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-            .resolveHandle("releaselockresponsetyped6f6type");
+            .resolveHandle("releaselockresponsetypea9c8type");
 
     /**
      * Gets the "Success" element

@@ -20,7 +20,7 @@ public interface VerifyLocksRequestDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             VerifyLocksRequestDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-            .resolveHandle("verifylocksrequeste281doctype");
+            .resolveHandle("verifylocksrequest32d3doctype");
 
     /**
      * Gets the "VerifyLocksRequest" element

@@ -22,7 +22,7 @@ public interface VerifyLocksRequestType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VerifyLocksRequestType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("verifylocksrequesttype4677type");
+        "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("verifylocksrequesttype01c9type");
 
     /**
      * Gets a List of all "LockInformation" elements

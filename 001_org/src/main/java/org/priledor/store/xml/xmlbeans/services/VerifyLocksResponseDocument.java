@@ -21,7 +21,7 @@ public interface VerifyLocksResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VerifyLocksResponseDocument.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("verifylocksresponsef923doctype");
+        "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("verifylocksresponseea75doctype");
 
     /**
      * Gets the "VerifyLocksResponse" element

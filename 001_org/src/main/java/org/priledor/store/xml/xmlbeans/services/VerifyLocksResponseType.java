@@ -20,7 +20,7 @@ public interface VerifyLocksResponseType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(VerifyLocksResponseType.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("verifylocksresponsetype35f9type");
+        "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("verifylocksresponsetype024btype");
 
     /**
      * Gets a List of all "LockValidity" elements

@@ -13,7 +13,7 @@ public interface VerifyUserDocument extends org.apache.xmlbeans.XmlObject
      * both match the compiled schema resources on that loader, or initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65C25BB9DD121EE8583A52B027ECAE4F").resolveHandle("verifyuser24fddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyUserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("verifyuser134fdoctype");
     
     /**
      * Gets the "VerifyUser" element

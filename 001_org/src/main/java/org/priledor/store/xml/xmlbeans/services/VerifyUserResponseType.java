@@ -18,7 +18,7 @@ public interface VerifyUserResponseType extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     VerifyUserResponseType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-                            .resolveHandle("verifyuserresponsetype0cf2type");
+                            .resolveHandle("verifyuserresponsetype3dc4type");
 
     /**
      * The success element is typed as EmptyType, so its presence alone is what it conveys. Call

@@ -13,7 +13,7 @@ public interface VerifyUserType extends org.apache.xmlbeans.XmlObject
      * Changing either string breaks the link to the compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyUserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s65C25BB9DD121EE8583A52B027ECAE4F").resolveHandle("verifyusertypefaf3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VerifyUserType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("verifyusertype5445type");
     
     /**
      * Gets the "User" element

@@ -17,7 +17,7 @@ public interface ViewLockRequestDocument extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     ViewLockRequestDocument.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-                            .resolveHandle("viewlockrequest80d4doctype");
+                            .resolveHandle("viewlockrequestf2a6doctype");
 
     /**
      * Gets the "viewLockRequest" element

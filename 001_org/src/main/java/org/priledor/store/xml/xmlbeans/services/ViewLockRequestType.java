@@ -17,7 +17,7 @@ public interface ViewLockRequestType extends org.apache.xmlbeans.XmlObject {
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                     ViewLockRequestType.class.getClassLoader(),
                                     "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
-                            .resolveHandle("viewlockrequesttypef52atype");
+                            .resolveHandle("viewlockrequesttype01fctype");
 
     /**
      * Gets the "user" element

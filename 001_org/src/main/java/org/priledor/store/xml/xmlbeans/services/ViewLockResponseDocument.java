@@ -30,8 +30,8 @@ public interface ViewLockResponseDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ViewLockResponseDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBC51C130BD2C56287762D001EB962FF3")
-            .resolveHandle("viewlockresponse2530doctype");
+                "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
+            .resolveHandle("viewlockresponse2502doctype");
 
     /**
      * Gets the "viewLockResponse" element

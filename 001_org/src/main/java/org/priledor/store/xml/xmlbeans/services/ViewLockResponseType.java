@@ -31,8 +31,8 @@ public interface ViewLockResponseType extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ViewLockResponseType.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBC51C130BD2C56287762D001EB962FF3")
-            .resolveHandle("viewlockresponsetype5da6type");
+                "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
+            .resolveHandle("viewlockresponsetype0878type");
 
     /**
      * Gets the "lockInformation" element

@@ -28,8 +28,8 @@ public interface ViewLocksRequestDocument extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
                 ViewLocksRequestDocument.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sBC51C130BD2C56287762D001EB962FF3")
-            .resolveHandle("viewlocksrequest2e95doctype");
+                "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1")
+            .resolveHandle("viewlocksrequesta8e7doctype");
 
     /**
      * Gets the "ViewLocksRequest" element

@@ -13,7 +13,7 @@ public interface ViewLocksRequestType extends org.apache.xmlbeans.XmlObject
      * match the compiled schema resources shipped with this interface. If the type system cannot
      * be loaded, initialization fails, and every later use of the interface fails with it.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewLocksRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("viewlocksrequesttype2c8btype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewLocksRequestType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("viewlocksrequesttype11ddtype");
 
     /**
      * Gets the "user" element

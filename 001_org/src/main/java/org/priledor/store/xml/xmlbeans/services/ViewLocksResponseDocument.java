@@ -13,7 +13,7 @@ public interface ViewLocksResponseDocument extends org.apache.xmlbeans.XmlObject
      * must match an entry in that type system. If loading fails, the interface fails to initialize
      * and cannot be used at all.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewLocksResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("viewlocksresponse2f8fdoctype");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewLocksResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("viewlocksresponse36e1doctype");
 
     /**
      * Gets the "viewLocksResponse" element

@@ -18,7 +18,7 @@ public interface ViewLocksResponseType extends org.apache.xmlbeans.XmlObject
      * and xsetFailure write the same element: one from a plain String, the other from the typed
      * XML value.
      */
-    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewLocksResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("viewlocksresponsetype1265type");
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ViewLocksResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6D607406CC2975A470D8AF3531888AA1").resolveHandle("viewlocksresponsetypef4b7type");
 
     /**
      * Gets a List of "lockInformation" elements

@@ -1,0 +1,8 @@
+package org.priledor.beans.notification;
+
+/**
+ * Receives the changes that beans report.
+ */
+public interface IdentifiableChangeListener {
+	void notifyChangeEvent(IdentifiableChangeEvent event);
+}

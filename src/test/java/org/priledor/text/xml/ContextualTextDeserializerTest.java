@@ -1,0 +1,36 @@
+package org.priledor.text.xml;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.xml.namespace.QName;
+
+import org.junit.jupiter.api.Test;
+import org.priledor.store.xml.xmlbeans.catalog.CatalogDocument;
+import org.priledor.store.xml.xmlbeans.catalog.LevelType;
+import org.priledor.text.ContextualText;
+import org.priledor.text.ContextualTextSet;
+import org.priledor.text.LanguageContextKey;
+import org.priledor.text.NameTypeContextKey;
+
+class ContextualTextDeserializerTest {
+	@Test
+	void catalogNamesBecomeTextsWithTheirKeys() throws Exception {
+		LevelType level = CatalogDocument.Factory.parse("<c:Catalog xmlns:c='http://priledor.org/store/catalog'"
+				+ " xmlns:core='http://priledor.org/xml/core'><c:Level>"
+				+ "<c:Name xml:lang='en' core:type='short' note='n'>A <b xmlns='http://www.w3.org/1999/xhtml'>big</b> one</c:Name>"
+				+ "<c:Name xml:lang='de'>Eins</c:Name></c:Level></c:Catalog>").getCatalog().getLevelArray(0);
+		ContextualTextSet names = ContextualTextDeserializer.deserialize(level.getNameList());
+		assertEquals(2, names.size());
+		ContextualText en = names.get(new LanguageContextKey("en"), NameTypeContextKey.valueFor("short"),
+				new XmlSimpleContextKey(new QName("note"), "n"));
+		assertEquals(3, en.getKeys().size());
+		assertTrue(en.isMixed());
+		assertEquals("A <b xmlns=\"http://www.w3.org/1999/xhtml\">big</b> one", en.getValue());
+		ContextualText de = names.get(new LanguageContextKey("de"));
+		assertEquals(1, de.getKeys().size());
+		assertFalse(de.isMixed());
+		assertEquals("Eins", de.getValue());
+	}
+}

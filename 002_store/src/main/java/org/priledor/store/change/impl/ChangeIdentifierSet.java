@@ -2,7 +2,7 @@ package org.priledor.store.change.impl;
 
 import java.util.Set;
 
-import org.priledor.store.managers.ChangeManager;
+import org.priledor.store.change.ChangeSet;
 
 public class ChangeIdentifierSet extends AChangeSetImpl<String> {
 
@@ -10,7 +10,7 @@ public class ChangeIdentifierSet extends AChangeSetImpl<String> {
 	 * Keeps only the manager's changes whose identifier is in contextSet. An empty contextSet
 	 * gives three empty sets.
 	 */
-	public ChangeIdentifierSet(ChangeManager changeManager, Set<String> contextSet) {
+	public ChangeIdentifierSet(ChangeSet<String> changeManager, Set<String> contextSet) {
 		
 		additionSet.addAll(changeManager.getAdditions());
 		additionSet.retainAll(contextSet);

@@ -1,16 +1,19 @@
 package org.priledor.store.managers.impl;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
 import org.priledor.beans.notification.IdentifiableChangeEvent;
+import org.priledor.store.change.ChangeSet;
+import org.priledor.store.change.impl.ChangeIdentifierSet;
 import org.priledor.store.managers.ChangeManager;
 
 /**
  * Tracks net pending changes per id. An id created and then deleted before saving leaves no trace.
  */
 public class ChangeManagerImpl extends ChangeNotificationManagerImpl implements
-		ChangeManager {
+		ChangeManager, ChangeSet<String> {
 
 	protected final HashSet<String> additions = new HashSet<>();
 	protected final HashSet<String> deletions = new HashSet<>();
@@ -32,6 +35,37 @@ public class ChangeManagerImpl extends ChangeNotificationManagerImpl implements
 	@Override
 	public Set<String> getUpdates() {
 		return copySet(updates);
+	}
+
+	/**
+	 * The manager is itself the set of unsaved changes; its getters return copies.
+	 */
+	@Override
+	public ChangeSet<String> getUnsavedChanges() {
+		return this;
+	}
+
+	/**
+	 * Changes are tracked per id, so saving or discarding an id takes that id's change alone.
+	 */
+	@Override
+	public ChangeSet<String> getSaveSet(String id) {
+		return new ChangeIdentifierSet(this, Collections.singleton(id));
+	}
+
+	@Override
+	public ChangeSet<String> getDiscardSet(String id) {
+		return getSaveSet(id);
+	}
+
+	@Override
+	public ChangeSet<String> getAllSaveItems(String id) {
+		return getSaveSet(id);
+	}
+
+	@Override
+	public ChangeSet<String> getAllDiscardItems(String id) {
+		return getSaveSet(id);
 	}
 
 	@Override

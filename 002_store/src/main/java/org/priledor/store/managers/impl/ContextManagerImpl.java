@@ -20,6 +20,16 @@ public class ContextManagerImpl implements ContextManager {
 	
 	
 	/**
+	 * An id is a context once an object has been mapped into it.
+	 */
+	@Override
+	public boolean isContext(String id) {
+		
+		return objectsMap.containsKey(id) && !objectsMap.get(id).isEmpty();
+		
+	}
+	
+	/**
 	 * Any entry counts, including empty ones that the getters create on first access.
 	 */
 	@Override

@@ -8,7 +8,8 @@ import org.priledor.store.catalog.Node;
 import org.priledor.store.xml.xmlbeans.catalog.CatalogItemType;
 import org.priledor.store.xml.xmlbeans.catalog.LevelType;
 import org.priledor.store.xml.xmlbeans.catalog.NodeType;
-import org.priledor.util.xmlbeans.XhtmlUtilities;
+import org.priledor.text.ContextualTextSet;
+import org.priledor.text.xml.ContextualTextDeserializer;
 
 /**
  * XML-based implementation of {@link org.priledor.store.catalog.CatalogItem}.
@@ -18,8 +19,8 @@ public abstract class XmlCatalogItem implements CatalogItem {
   private final Node parentNode;
   private final boolean isContext;
   private final String contextId;
-  private final String name;
-  private final String description;
+  private final ContextualTextSet name;
+  private final ContextualTextSet description;
   private final ArrayList<Node> nodes;
   private final ArrayList<Level> levels;
 
@@ -49,9 +50,9 @@ public abstract class XmlCatalogItem implements CatalogItem {
 
     this.isContext = item.getIsContext();
     this.contextId = item.getContextId();
-    this.name = item.getName();
-    // An absent description becomes an empty string, so getDescription never returns null.
-    this.description = item.isSetDescription() ? XhtmlUtilities.getMixedContent(item.getDescription()) : "";
+    this.name = ContextualTextDeserializer.deserialize(item.getNameList());
+    // An absent description becomes an empty set, so getDescription never returns null.
+    this.description = ContextualTextDeserializer.deserialize(item.getDescriptionList());
 
     nodes = new ArrayList<Node>();
     levels = new ArrayList<Level>();
@@ -73,11 +74,11 @@ public abstract class XmlCatalogItem implements CatalogItem {
     return contextId;
   }
 
-  public String getName() {
+  public ContextualTextSet getName() {
     return name;
   }
 
-  public String getDescription() {
+  public ContextualTextSet getDescription() {
     return description;
   }
 

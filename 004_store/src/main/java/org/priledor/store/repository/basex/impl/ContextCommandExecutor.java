@@ -5,8 +5,8 @@ import org.apache.commons.logging.LogFactory;
 import org.basex.core.BaseXException;
 import org.basex.core.Command;
 import org.basex.core.Context;
-import org.basex.core.MainProp;
-import org.basex.core.Prop;
+import org.basex.core.MainOptions;
+import org.basex.core.StaticOptions;
 import org.basex.core.cmd.CreateDB;
 import org.basex.core.cmd.Open;
 import org.basex.core.cmd.Set;
@@ -34,16 +34,16 @@ public class ContextCommandExecutor implements CommandExecutor
       // override the database path on the shared context when one is given
       if (null != dbPathSetting)
       {
-        context.mprop.set(MainProp.DBPATH, dbPathSetting);
+        context.soptions.set(StaticOptions.DBPATH, dbPathSetting);
       }
 
       // create the database if it does not exist yet
-      if (!context.mprop.dbexists(database))
+      if (!context.soptions.dbExists(database))
       {
         logger.debug(new StringBuilder("Creating BaseX database: ").append(database).toString());
         new CreateDB(database).execute(context);
         // Whitespace chopping is switched off only when this constructor creates the database.
-        new Set(Prop.CHOP, "OFF").execute(context);
+        new Set(MainOptions.CHOP, false).execute(context);
       }
 
 

@@ -5,10 +5,10 @@ import java.io.IOException;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 import org.basex.core.Command;
-import org.basex.core.Prop;
+import org.basex.core.MainOptions;
 import org.basex.core.cmd.Close;
 import org.basex.core.cmd.Set;
-import org.basex.server.ClientSession;
+import org.basex.api.client.ClientSession;
 import org.priledor.store.repository.basex.CommandExecutor;
 
 /**
@@ -32,7 +32,7 @@ public class SessionCommandExecutor implements CommandExecutor
           config.getPassword());
 
       // turn off automatic flushing for this session
-      session.execute(new Set(Prop.AUTOFLUSH, false));
+      session.execute(new Set(MainOptions.AUTOFLUSH, false));
     }
     catch (final IOException e)
     {

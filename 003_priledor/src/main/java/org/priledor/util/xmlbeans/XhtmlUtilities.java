@@ -43,7 +43,7 @@ public final class XhtmlUtilities {
 			return text.toString();
 		}
 		try {
-			Transformer transformer = TransformerFactory.newInstance().newTransformer();
+			Transformer transformer = TransformerFactory.newDefaultInstance().newTransformer();
 			transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
 			StringWriter content = new StringWriter();
 			for (int i = 0; i < children.getLength(); i++) {

@@ -3,17 +3,27 @@ package org.priledor.store.impl;
 import org.priledor.beans.IdentifiableBean;
 import org.priledor.beans.notification.IdentifiableChangeEvent;
 import org.priledor.store.SnapshotWorkspace;
+import org.priledor.store.access.AccessRights;
+import org.priledor.store.change.ChangeSet;
 import org.priledor.store.exceptions.BeanValidationExceptions;
 import org.priledor.store.exceptions.ContextException;
 import org.priledor.store.exceptions.InsufficientBeanRightsException;
 import org.priledor.store.exceptions.InsufficientRightsException;
 import org.priledor.store.exceptions.ObjectNotFoundException;
+import org.priledor.store.exceptions.StoreException;
+import org.priledor.store.repository.SnapshotRepository;
+import org.priledor.store.snapshot.Snapshot;
 import org.priledor.store.snapshot.SnapshotHistory;
 
 /**
  * Workspace that adds snapshot operations on top of WorkspaceImpl.
  */
 public class SnapshotWorkspaceImpl<Source> extends WorkspaceImpl<Source> implements SnapshotWorkspace {
+
+	/**
+	 * The comment of the save under way; null when the save records no snapshot.
+	 */
+	private String snapshotComment;
 
 	public SnapshotWorkspaceImpl(String contextId){
 		// Deserialization of retrieved sources is on by default.
@@ -24,14 +34,23 @@ public class SnapshotWorkspaceImpl<Source> extends WorkspaceImpl<Source> impleme
 		super(contextId, mustDeserialize);
 	}
 	
+	/**
+	 * Saves as saveChanges(id) does, while performSave passes the comment on so the repository
+	 * records a snapshot.
+	 */
 	@Override
-	public void saveChanges(String id, String comment) throws ContextException, InsufficientBeanRightsException, BeanValidationExceptions {
-		
+	public synchronized void saveChanges(String id, String comment) throws ContextException, InsufficientBeanRightsException, BeanValidationExceptions {
+		snapshotComment = comment;
+		try {
+			saveChanges(id);
+		} finally {
+			snapshotComment = null;
+		}
 	}
 
 	@Override
 	public SnapshotHistory getSnapshotHistory() {
-		return null;
+		return getSnapshotRepository().getSnapshotHistory();
 	}
 
 	@Override
@@ -40,14 +59,63 @@ public class SnapshotWorkspaceImpl<Source> extends WorkspaceImpl<Source> impleme
 		super.processChangeEvent(identifiableChangeEvent);
 	}
 
+	/**
+	 * The restore's own save event is skipped; the restored beans, or with no ids those that the
+	 * snapshot holds, are reverted here so cached beans show the restored state.
+	 */
 	@Override
-	public void restoreSnapshot(String id, String... identifiableBeanIds) {
-		
+	public synchronized void restoreSnapshot(String id, String... identifiableBeanIds) {
+		try {
+			addSaveOperation(getSnapshotRepository().restoreSnapshot(id, identifiableBeanIds));
+		} catch (StoreException se) {
+			throw raiseRuntimeException("Error restoring snapshot.", se);
+		}
+		String[] restoredIds = identifiableBeanIds;
+		for (Snapshot snapshot : getSnapshotHistory().getSnapshots()) {
+			if (restoredIds.length == 0 && snapshot.getId().equals(id)) {
+				restoredIds = snapshot.getItemIds();
+			}
+		}
+		for (String restoredId : restoredIds) {
+			revertBean(restoredId);
+		}
+	}
+
+	/**
+	 * The bean as it was in the snapshot, deserialized and checked for viewing as getBean does; it
+	 * is not cached.
+	 */
+	@Override
+	public <B extends IdentifiableBean> B getSnapshotBean(Class<B> beanClass, String snapshotId, String id) throws ObjectNotFoundException, InsufficientRightsException {
+		B bean = deserializeSource(beanClass, getSnapshotRepository().getSnapshot(snapshotId, id));
+		AccessRights rights = getRights(bean);
+		if (!rights.canVeiw()) {
+			throw new InsufficientRightsException(rights);
+		}
+		return bean;
 	}
 
 	@Override
-	public <B extends IdentifiableBean> B getSnapshotBean(Class<B> beanClass, String snapshotId, String id) throws ObjectNotFoundException, InsufficientRightsException {
-		return null;
+	protected synchronized void performSave(String contextId, ChangeSet<Source> changeSet) throws InsufficientBeanRightsException {
+		if (snapshotComment == null) {
+			super.performSave(contextId, changeSet);
+			return;
+		}
+		try {
+			addSaveOperation(getSnapshotRepository().save(contextId, changeSet.getAdditions(), changeSet.getUpdates(), changeSet.getDeletions(), snapshotComment));
+		} catch (InsufficientBeanRightsException bre) {
+			throw bre;
+		} catch (StoreException se) {
+			throw raiseRuntimeException("Error saving changes.", se);
+		}
+	}
+
+	/**
+	 * The workspace's repository, which for a snapshot workspace is also a SnapshotRepository.
+	 */
+	@SuppressWarnings("unchecked")
+	protected final SnapshotRepository<Source> getSnapshotRepository() {
+		return (SnapshotRepository<Source>) getWorkspaceRepository();
 	}
 
 }

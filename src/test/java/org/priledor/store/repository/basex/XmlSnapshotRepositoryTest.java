@@ -90,7 +90,7 @@ public class XmlSnapshotRepositoryTest {
 		return XmlObject.Factory.parse(text);
 	}
 
-	public static LocalXmlSnapshotRepository<XmlObject> open(ContainerDatabaseManager<XmlObject> manager) {
+	public static LocalXmlSnapshotRepository<XmlObject> open(ContainerDatabaseManager<XmlObject> manager, Path folder) {
 		LocalXmlSnapshotRepository<XmlObject> repository = new LocalXmlSnapshotRepository<>(XmlObject.class, manager);
 		repository.setCommandExecutor(new ContextCommandExecutor(manager.getDatabaseName(), folder.toString()));
 		return repository;
@@ -99,7 +99,7 @@ public class XmlSnapshotRepositoryTest {
 	@Test
 	void savesGetsAndCachesObjects() throws Exception {
 		ContainerDatabaseManager<XmlObject> manager = new ContainerDatabaseManager<>("store", XmlObject.class);
-		LocalXmlSnapshotRepository<XmlObject> repository = open(manager);
+		LocalXmlSnapshotRepository<XmlObject> repository = open(manager, folder);
 		XmlObject b = xml("<item id='b' v='1'/>");
 		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a' v='1'/>"), b), Set.of(), Set.of());
 		repository.save(repository.getBaseContext(), Set.of(), Set.of(xml("<item id='a' v='2'/>")), Set.of(b));
@@ -116,7 +116,7 @@ public class XmlSnapshotRepositoryTest {
 
 	@Test
 	void recordsAndRestoresSnapshots() throws Exception {
-		LocalXmlSnapshotRepository<XmlObject> repository = open(new ContainerDatabaseManager<>("history", XmlObject.class));
+		LocalXmlSnapshotRepository<XmlObject> repository = open(new ContainerDatabaseManager<>("history", XmlObject.class), folder);
 		String first = repository.save(repository.getBaseContext(), Set.of(xml("<item id='a' v='1'/>"), xml("<item id='b'/>")), Set.of(), Set.of(), "first");
 		repository.save(repository.getBaseContext(), Set.of(), Set.of(xml("<item id='a' v='2'/>")), Set.of(), "second");
 		Snapshot[] snapshots = repository.getSnapshotHistory().getSnapshots();
@@ -133,7 +133,7 @@ public class XmlSnapshotRepositoryTest {
 
 	@Test
 	void searchesAContextWithAndWithoutItsChildren() throws Exception {
-		LocalXmlSnapshotRepository<XmlObject> repository = open(new KindDatabaseManager("search"));
+		LocalXmlSnapshotRepository<XmlObject> repository = open(new KindDatabaseManager("search"), folder);
 		repository.save(repository.getBaseContext(), Set.of(xml("<item id='b' kind='fruit' name='Banana'/>"), xml("<item id='a' kind='fruit' name='Apple'/>"), xml("<item id='v' kind='veg'/>")), Set.of(), Set.of());
 		repository.save("ctx1", Set.of(xml("<item id='ctx1' kind='box'/>"), xml("<item id='c' kind='fruit'/>")), Set.of(), Set.of());
 		CriteriaImpl<IdentifiableBean> withChildren = new CriteriaImpl<>(IdentifiableBean.class);
@@ -152,7 +152,7 @@ public class XmlSnapshotRepositoryTest {
 
 	@Test
 	void catalogShowsContextsAndObjects() throws Exception {
-		LocalXmlSnapshotRepository<XmlObject> repository = open(new KindDatabaseManager("catalog"));
+		LocalXmlSnapshotRepository<XmlObject> repository = open(new KindDatabaseManager("catalog"), folder);
 		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a'/>")), Set.of(), Set.of());
 		repository.save("ctx1", Set.of(xml("<item id='ctx1'/>"), xml("<item id='c'/>")), Set.of(), Set.of());
 		repository.save("ctx2", Set.of(xml("<item id='d'/>")), Set.of(), Set.of());
@@ -167,7 +167,7 @@ public class XmlSnapshotRepositoryTest {
 
 	@Test
 	void saveListenersReceiveTheChangeSet() throws Exception {
-		LocalXmlSnapshotRepository<XmlObject> repository = open(new ContainerDatabaseManager<>("events", XmlObject.class));
+		LocalXmlSnapshotRepository<XmlObject> repository = open(new ContainerDatabaseManager<>("events", XmlObject.class), folder);
 		XmlObject b = xml("<item id='b'/>");
 		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a'/>"), b), Set.of(), Set.of());
 		CompletableFuture<SaveEvent> heard = new CompletableFuture<>();

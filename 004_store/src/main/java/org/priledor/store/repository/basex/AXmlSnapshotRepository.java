@@ -756,11 +756,15 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
     }
     
     /**
-     * This locks the same monitor as `save` and `_save`. A `Notifier` started inside `_save`
+     * This waits on the same monitor as `save` and `_save`. A `Notifier` started inside `_save`
      * therefore blocks until that save has returned, so listeners never run while the save is
-     * still in progress.
+     * still in progress. The listeners run after the monitor is released, so a listener that is
+     * itself waiting to save cannot deadlock with the notifier.
      */
-    private synchronized void raiseSaveEvent(SaveEvent saveEvent) {
+    private void raiseSaveEvent(SaveEvent saveEvent) {
+        synchronized (this) {
+            // the save that started this notifier has returned
+        }
         for (SaveListener saveListener : saveListeners) {
             saveListener.notifySave(saveEvent);
         }

@@ -120,10 +120,11 @@ public class SharedContainerDatabaseManager<Xml extends XmlObject> extends Conta
 	 */
 	public String buildAssociatedLocksXQuery(String id){
 		StringBuilder sb = new StringBuilder();
-		// The context is the base URI of the object's document with the document path removed. The
-		// results are the top-level elements of the context/contents and context/object documents,
+		// The context is the db:path of the object's document (not its base URI, which starts with
+		// the database name) with the document path removed. The results are the top-level elements
+		// of the context/contents and context/object documents,
 		// each reported by its global identifier.
-		sb.append("let $context := substring-before(base-uri("+buildWorkspaceOpenStatement()+getSelector(id)+"[" +getIdentifierXPath(id)+"='"+escapeXQueryString(id)+"']),'"+buildDocumentPath(id)+"')\n");
+		sb.append("let $context := substring-before(db:path("+buildWorkspaceOpenStatement()+getSelector(id)+"[" +getIdentifierXPath(id)+"='"+escapeXQueryString(id)+"']),'"+buildDocumentPath(id)+"')\n");
 		sb.append("let $results := db:open('"+DB+"',concat($context,'/contents'))/* | db:open('"+DB+"',concat($context,'/object'))/*\n");
 		sb.append("return\n");
 		sb.append("<SearchResult xmlns=\"http://priledor.org/store/result\">\n");

@@ -101,7 +101,7 @@ public class XmlSnapshotRepositoryTest {
 		ContainerDatabaseManager<XmlObject> manager = new ContainerDatabaseManager<>("store", XmlObject.class);
 		LocalXmlSnapshotRepository<XmlObject> repository = open(manager, folder);
 		XmlObject b = xml("<item id='b' v='1'/>");
-		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a' v='1'/>"), b), Set.of(), Set.of());
+		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a' v='1'/>"), b, xml("<item id='c'/>")), Set.of(), Set.of());
 		repository.save(repository.getBaseContext(), Set.of(), Set.of(xml("<item id='a' v='2'/>")), Set.of(b));
 		assertTrue(repository.contains("a"));
 		assertFalse(repository.contains("b"));
@@ -111,7 +111,12 @@ public class XmlSnapshotRepositoryTest {
 		assertArrayEquals(new String[] {"b"}, missing.getPrimaryIdentifiers());
 		assertThrows(ObjectNotFoundException.class, () -> repository.get("b"));
 		manager.setCaching(true);
+		repository.setEnableSmartCache(true);
 		assertSame(repository.get("a"), repository.get("a"));
+		for (long end = System.currentTimeMillis() + 10000; !manager.contains("c") && System.currentTimeMillis() < end;) {
+			Thread.sleep(20);
+		}
+		assertTrue(manager.contains("c"));
 	}
 
 	@Test

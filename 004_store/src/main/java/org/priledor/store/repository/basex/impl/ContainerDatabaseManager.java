@@ -146,10 +146,10 @@ public class ContainerDatabaseManager<Xml extends XmlObject> implements Database
     public String buildRelatedObjectXQuery(String id) {
         StringBuilder sb = new StringBuilder();
 
-        // The context prefix is whatever comes before the object's document path in the base URI
-        // of its workspace document. buildDocumentPath also registers the id in contextMap when it
-        // is a context object.
-        sb.append("let $context := substring-before(base-uri(" + buildWorkspaceOpenStatement() + getSelector(id) + "[" + getIdentifierXPath(id) + "='" + escapeLiteral(id) + "']),'" + escapeLiteral(buildDocumentPath(id)) + "')\n");
+        // The context prefix is whatever comes before the object's document path in the db:path
+        // of its workspace document (its base URI would start with the database name).
+        // buildDocumentPath also registers the id in contextMap when it is a context object.
+        sb.append("let $context := substring-before(db:path(" + buildWorkspaceOpenStatement() + getSelector(id) + "[" + getIdentifierXPath(id) + "='" + escapeLiteral(id) + "']),'" + escapeLiteral(buildDocumentPath(id)) + "')\n");
         sb.append("let $results := db:open('" + DB + "',concat($context,'/" + CONT + "'))/* | db:open('" + DB + "',concat($context,'/" + OBJ + "'))/*\n");
         sb.append("return\n");
         sb.append("<ResultSet xmlns=\"http://priledor.org/store/result\">\n");

@@ -36,11 +36,11 @@ public class SnapshotWorkspaceImpl<Source> extends WorkspaceImpl<Source> impleme
 	
 	/**
 	 * Saves as saveChanges(id) does, while performSave passes the comment on so the repository
-	 * records a snapshot.
+	 * records a snapshot; a null comment records one with an empty comment.
 	 */
 	@Override
 	public synchronized void saveChanges(String id, String comment) throws ContextException, InsufficientBeanRightsException, BeanValidationExceptions {
-		snapshotComment = comment;
+		snapshotComment = comment == null ? "" : comment;
 		try {
 			saveChanges(id);
 		} finally {
@@ -71,9 +71,11 @@ public class SnapshotWorkspaceImpl<Source> extends WorkspaceImpl<Source> impleme
 			throw raiseRuntimeException("Error restoring snapshot.", se);
 		}
 		String[] restoredIds = identifiableBeanIds;
-		for (Snapshot snapshot : getSnapshotHistory().getSnapshots()) {
-			if (restoredIds.length == 0 && snapshot.getId().equals(id)) {
-				restoredIds = snapshot.getItemIds();
+		if (restoredIds.length == 0) {
+			for (Snapshot snapshot : getSnapshotHistory().getSnapshots()) {
+				if (snapshot.getId().equals(id)) {
+					restoredIds = snapshot.getItemIds();
+				}
 			}
 		}
 		for (String restoredId : restoredIds) {

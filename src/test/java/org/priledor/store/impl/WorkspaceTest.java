@@ -106,16 +106,29 @@ class WorkspaceTest {
 	void snapshotWorkspaceSavesReadsAndRestoresSnapshots() throws Exception {
 		LocalXmlSnapshotRepository<XmlObject> database = database("snapshots");
 		SnapshotWorkspaceImpl<XmlObject> workspace = join(new SnapshotWorkspaceImpl<>(database.getBaseContext()), new NoteRepository(database));
-		Note apple = workspace.getBean(Note.class, "a");
+		WorkspaceImpl<XmlObject> other = join(new WorkspaceImpl<>(database.getBaseContext(), true), new NoteRepository(database));
+		Note apple = workspace.getBean(Note.class, "a"), banana = workspace.getBean(Note.class, "b");
 		apple.setText("green apple");
+		banana.setText("green banana");
 		workspace.saveChanges(database.getBaseContext(), "green");
 		apple.setText("red apple");
+		banana.setText("ripe banana");
 		workspace.saveAllChanges();
 		Snapshot[] snapshots = workspace.getSnapshotHistory().getSnapshots();
 		assertEquals(List.of("green"), java.util.Arrays.stream(snapshots).map(Snapshot::getComment).collect(Collectors.toList()));
 		assertEquals("green apple", workspace.getSnapshotBean(Note.class, snapshots[0].getId(), "a").getText());
-		workspace.restoreSnapshot(snapshots[0].getId());
+		workspace.restoreSnapshot(snapshots[0].getId(), "a");
 		assertEquals("green apple", apple.getText());
 		assertEquals("green apple", text("a", database));
+		assertEquals("ripe banana", banana.getText());
+		assertEquals("ripe banana", text("b", database));
+		Note otherBanana = other.getBean(Note.class, "b");
+		workspace.restoreSnapshot(snapshots[0].getId());
+		assertEquals("green banana", banana.getText());
+		long end = System.currentTimeMillis() + 10000;
+		while (!"green banana".equals(otherBanana.getText()) && System.currentTimeMillis() < end) {
+			Thread.sleep(20);
+		}
+		assertEquals("green banana", otherBanana.getText());
 	}
 }

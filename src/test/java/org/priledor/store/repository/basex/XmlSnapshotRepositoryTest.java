@@ -11,15 +11,16 @@ import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 import org.apache.xmlbeans.XmlObject;
 import org.basex.BaseXServer;
 import org.basex.core.Context;
 import org.basex.core.StaticOptions;
+import org.basex.core.cmd.XQuery;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.priledor.beans.IdentifiableBean;
@@ -96,6 +97,14 @@ public class XmlSnapshotRepositoryTest {
 		return repository;
 	}
 
+	/** The save event of the given id, heard within ten seconds; an earlier save's event may come later. */
+	static SaveEvent await(Map<String, SaveEvent> heard, String id) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + 10000; !heard.containsKey(id) && System.currentTimeMillis() < end;) {
+			Thread.sleep(20);
+		}
+		return heard.get(id);
+	}
+
 	@Test
 	void savesGetsAndCachesObjects() throws Exception {
 		ContainerDatabaseManager<XmlObject> manager = new ContainerDatabaseManager<>("store", XmlObject.class);
@@ -123,17 +132,26 @@ public class XmlSnapshotRepositoryTest {
 	void recordsAndRestoresSnapshots() throws Exception {
 		LocalXmlSnapshotRepository<XmlObject> repository = open(new ContainerDatabaseManager<>("history", XmlObject.class), folder);
 		String first = repository.save(repository.getBaseContext(), Set.of(xml("<item id='a' v='1'/>"), xml("<item id='b'/>")), Set.of(), Set.of(), "first");
-		repository.save(repository.getBaseContext(), Set.of(), Set.of(xml("<item id='a' v='2'/>")), Set.of(), "second");
+		repository.save(repository.getBaseContext(), Set.of(), Set.of(xml("<item id='a' v='2'/>"), xml("<item id='b' v='2'/>")), Set.of(), "second");
 		Snapshot[] snapshots = repository.getSnapshotHistory().getSnapshots();
 		assertEquals(2, snapshots.length);
 		assertEquals(first, snapshots[0].getId());
 		assertEquals("first", snapshots[0].getComment());
 		assertTrue(snapshots[0].getDate() != null && !snapshots[0].getDate().after(snapshots[1].getDate()));
 		assertEquals(Set.of("a", "b"), Set.of(snapshots[0].getItemIds()));
-		assertEquals(Set.of("a"), Set.of(snapshots[1].getItemIds()));
+		assertEquals(Set.of("a", "b"), Set.of(snapshots[1].getItemIds()));
 		assertEquals("<item id=\"a\" v=\"1\"/>", repository.getSnapshot(first, "a").xmlText());
-		repository.restoreSnapshot(first);
+		String documents = "db:list('history','workspace')";
+		String before = repository.getCommandExecutor().executeCommand(new XQuery(documents));
+		repository.restoreSnapshot(first, "a");
 		assertEquals("<item id=\"a\" v=\"1\"/>", repository.get("a").xmlText());
+		assertEquals("<item id=\"b\" v=\"2\"/>", repository.get("b").xmlText());
+		assertEquals(before, repository.getCommandExecutor().executeCommand(new XQuery(documents)));
+		Map<String, SaveEvent> heard = new ConcurrentHashMap<>();
+		repository.addSaveListener(event -> heard.put(event.getEventIdentifier(), event));
+		String restore = repository.restoreSnapshot(first);
+		assertEquals("<item id=\"b\"/>", repository.get("b").xmlText());
+		assertEquals(Set.of("a", "b"), await(heard, restore).getChangeSet().getUpdates());
 	}
 
 	@Test
@@ -175,11 +193,9 @@ public class XmlSnapshotRepositoryTest {
 		LocalXmlSnapshotRepository<XmlObject> repository = open(new ContainerDatabaseManager<>("events", XmlObject.class), folder);
 		XmlObject b = xml("<item id='b'/>");
 		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a'/>"), b), Set.of(), Set.of());
-		CompletableFuture<SaveEvent> heard = new CompletableFuture<>();
-		repository.addSaveListener(heard::complete);
-		String id = repository.save(repository.getBaseContext(), Set.of(xml("<item id='c'/>")), Set.of(xml("<item id='a'/>")), Set.of(b));
-		SaveEvent event = heard.get(10, TimeUnit.SECONDS);
-		assertEquals(id, event.getEventIdentifier());
+		Map<String, SaveEvent> heard = new ConcurrentHashMap<>();
+		repository.addSaveListener(event -> heard.put(event.getEventIdentifier(), event));
+		SaveEvent event = await(heard, repository.save(repository.getBaseContext(), Set.of(xml("<item id='c'/>")), Set.of(xml("<item id='a'/>")), Set.of(b)));
 		assertEquals(Set.of("c"), event.getChangeSet().getAdditions());
 		assertEquals(Set.of("a"), event.getChangeSet().getUpdates());
 		assertEquals(Set.of("b"), event.getChangeSet().getDeletions());

@@ -33,6 +33,7 @@ import org.priledor.store.repository.SnapshotRepository;
 import org.priledor.store.repository.notification.SaveEvent;
 import org.priledor.store.repository.notification.SaveListener;
 import org.priledor.store.repository.notification.impl.SaveEventImpl;
+import org.priledor.store.snapshot.Snapshot;
 import org.priledor.store.snapshot.SnapshotHistory;
 import org.priledor.store.snapshot.impl.XmlSnapshotHistory;
 import org.priledor.store.xml.xmlbeans.catalog.CatalogDocument;
@@ -345,8 +346,16 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
         // Unlike `_save`, this path is not synchronized and writes no new snapshot.
         manager.resetCache();
         
+        // With no ids, the event carries the item ids that the snapshot lists in the history.
+        String[] eventIds = itemIds;
+        if (itemIds.length == 0) {
+            for (Snapshot snapshot : getSnapshotHistory().getSnapshots()) {
+                if (snapshot.getId().equals(snapshotId)) eventIds = snapshot.getItemIds();
+            }
+        }
+
         new Thread(
-            new Notifier(buildSaveEvent(transactionId, itemIds))
+            new Notifier(buildSaveEvent(transactionId, eventIds))
             ).start();
 
         return transactionId;

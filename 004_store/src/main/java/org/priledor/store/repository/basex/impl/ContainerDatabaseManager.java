@@ -1,6 +1,8 @@
 package org.priledor.store.repository.basex.impl;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -424,14 +426,13 @@ public class ContainerDatabaseManager<Xml extends XmlObject> implements Database
         }
         sb.append("let $working := 'workspace/'\n");
         sb.append("let $snapshot := 'snapshot/" + snapshotId + "/'\n");
+        sb.append("for $doc in db:list('" + DB + "',$snapshot)\n");
+        sb.append("let $name := substring-after($doc,$snapshot)\n");
         if (ids.length > 0) {
-            // Given ids are used as document names relative to the snapshot, such as
-            // "x/contents/a", not as object identifiers.
-            sb.append("for $name in $ids\n");
-        } else {
-            // With no ids, every document in the snapshot is restored.
-            sb.append("for $doc in db:list('" + DB + "',$snapshot)\n");
-            sb.append("let $name := substring-after($doc,$snapshot)\n");
+            // Given ids are object identifiers: only the snapshot's documents whose object has one
+            // of them are restored. With no ids, every document in the snapshot is restored.
+            Set<String> idSet = new HashSet<String>(Arrays.asList(ids));
+            sb.append("where db:open('" + DB + "',$doc)" + getSelector(idSet) + "[" + getIdentifierXPath(idSet) + "=$ids]\n");
         }
         sb.append("let $wsname := concat($working,$name)\n");
         sb.append("return\n");

@@ -108,6 +108,8 @@ public class SharedXmlSnapshotRepositoryTest {
 		ann.requestLock("a");
 		assertEquals("ann", assertThrows(ExistingLockException.class, () -> bob.requestLock("a")).getLockInformation().getUser().getId());
 		assertThrows(ExistingLockException.class, () -> bob.releaseLock("a"));
+		assertThrows(StoreException.class, () -> bob.save(bob.getBaseContext(), Set.of(), Set.of(xml("<item id='a' v='2'/>")), Set.of(), "bob's"));
+		assertEquals("<item id=\"a\"/>", ann.get("a").xmlText());
 		assertEquals(0, bob.getLocks().length);
 		assertEquals(1, bob.getRepositoryLocks().length);
 	}

@@ -11,6 +11,7 @@ import java.net.ServerSocket;
 import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -110,11 +111,13 @@ public class XmlSnapshotRepositoryTest {
 		ContainerDatabaseManager<XmlObject> manager = new ContainerDatabaseManager<>("store", XmlObject.class);
 		LocalXmlSnapshotRepository<XmlObject> repository = open(manager, folder);
 		XmlObject b = xml("<item id='b' v='1'/>");
-		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a' v='1'/>"), b, xml("<item id='c'/>")), Set.of(), Set.of());
+		String note = "<note id=\"n2\">Buy <b>saffron</b></note>";
+		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a' v='1'/>"), b, xml("<item id='c'/>"), xml(note), xml("<plant id='ivy'><leaf id='ivy-leaf1'><vein/></leaf></plant>")), Set.of(), Set.of());
 		repository.save(repository.getBaseContext(), Set.of(), Set.of(xml("<item id='a' v='2'/>")), Set.of(b));
 		assertTrue(repository.contains("a"));
 		assertFalse(repository.contains("b"));
 		assertEquals("<item id=\"a\" v=\"2\"/>", repository.get("a").xmlText());
+		assertEquals(note, repository.get("n2").xmlText());
 		assertEquals(1, repository.get(Set.of("a")).size());
 		ObjectNotFoundException missing = assertThrows(ObjectNotFoundException.class, () -> repository.get(Set.of("a", "b")));
 		assertArrayEquals(new String[] {"b"}, missing.getPrimaryIdentifiers());
@@ -122,6 +125,8 @@ public class XmlSnapshotRepositoryTest {
 		manager.setCaching(true);
 		repository.setEnableSmartCache(true);
 		assertSame(repository.get("a"), repository.get("a"));
+		repository.get("ivy");
+		assertTrue(manager.contains("ivy-leaf1"));
 		for (long end = System.currentTimeMillis() + 10000; !manager.contains("c") && System.currentTimeMillis() < end;) {
 			Thread.sleep(20);
 		}
@@ -174,6 +179,45 @@ public class XmlSnapshotRepositoryTest {
 	}
 
 	@Test
+	void searchWithoutChildContextsTakesOnlyDirectChildContexts() throws Exception {
+		Map<String, String> paths = Map.of("shelf", "shelf", "fiction", "shelf/fiction", "scifi", "shelf/fiction/scifi");
+		LocalXmlSnapshotRepository<XmlObject> repository = open(new KindDatabaseManager("nested") {
+			@Override
+			protected boolean isContextObject(String id) {
+				return paths.containsKey(id);
+			}
+
+			@Override
+			protected String buildDocumentPathIdPart(String id) {
+				return paths.getOrDefault(id, id);
+			}
+		}, folder);
+		for (String context : List.of("shelf", "fiction", "scifi")) {
+			repository.save(context, Set.of(xml("<item id='" + context + "' kind='fruit'/>")), Set.of(), Set.of());
+		}
+		CriteriaImpl<IdentifiableBean> withoutChildren = new CriteriaImpl<>(IdentifiableBean.class) {
+			@Override
+			public boolean searchChildContexts() {
+				return false;
+			}
+		};
+		for (String[] contextAndChild : new String[][] {{"shelf", "fiction"}, {"fiction", "scifi"}}) {
+			Result[] results = repository.query(contextAndChild[0], withoutChildren).getResults().toArray(new Result[0]);
+			assertEquals(contextAndChild[1], Arrays.stream(results).map(Result::getIdentifier).collect(Collectors.joining(" ")));
+		}
+	}
+
+	@Test
+	void aRepositoryWithoutAnExecutorUsesTheSharedContext() throws Exception {
+		// sets the shared context's database folder
+		new ContextCommandExecutor("store", folder.toString());
+		LocalXmlSnapshotRepository<XmlObject> repository = new LocalXmlSnapshotRepository<>(XmlObject.class, new ContainerDatabaseManager<>("plain", XmlObject.class));
+		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a'/>")), Set.of(), Set.of());
+		assertEquals("<item id=\"a\"/>", repository.get("a").xmlText());
+		assertTrue(folder.resolve("plain").toFile().isDirectory());
+	}
+
+	@Test
 	void catalogShowsContextsAndObjects() throws Exception {
 		LocalXmlSnapshotRepository<XmlObject> repository = open(new KindDatabaseManager("catalog"), folder);
 		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a'/>")), Set.of(), Set.of());
@@ -215,8 +259,9 @@ public class XmlSnapshotRepositoryTest {
 			configuration.setPort(port);
 			ClientXmlSnapshotRepository<XmlObject> repository = new ClientXmlSnapshotRepository<>(XmlObject.class, new ContainerDatabaseManager<>("remote", XmlObject.class));
 			repository.setSessionConfiguration(configuration);
-			repository.save(repository.getBaseContext(), Set.of(xml("<item id='a'/>"), xml("<item id='b'/>")), Set.of(), Set.of());
-			assertEquals("<item id=\"a\"/>", repository.get("a").xmlText());
+			String note = "<note id=\"n2\">Buy <b>saffron</b></note>";
+			repository.save(repository.getBaseContext(), Set.of(xml("<item id='a'/>"), xml("<item id='b'/>"), xml(note)), Set.of(), Set.of());
+			assertEquals(note, repository.get("n2").xmlText());
 			assertEquals(Set.of("<item id=\"a\"/>", "<item id=\"b\"/>"), repository.get(Set.of("a", "b")).stream().map(XmlObject::xmlText).collect(Collectors.toSet()));
 		} finally {
 			server.stop();

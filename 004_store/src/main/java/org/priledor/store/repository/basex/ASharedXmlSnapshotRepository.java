@@ -58,6 +58,22 @@ public abstract class ASharedXmlSnapshotRepository<Xml extends XmlObject> extend
     }
 
     /**
+     * Extends the save with a comment in the same way, to verify locks.
+     */
+    public synchronized String save(String contextId, Set<Xml> additions, Set<Xml> updates, Set<Xml> deletions, String comment)
+            throws StoreException
+    {
+        if (verifyLocks(updates, deletions))
+        {
+            return super.save(contextId, additions, updates, deletions, comment);
+        }
+        else
+        {
+            throw new StoreException("Cannot save due to unverified locks.");
+        }
+    }
+
+    /**
      * @inheritDoc
      */
     public XmlLockInformation[] getLocks()

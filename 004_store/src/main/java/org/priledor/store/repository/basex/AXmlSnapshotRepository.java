@@ -415,7 +415,9 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
     protected abstract CommandExecutor getCommandExecutor();
     
     protected final String getDatabaseName() {
-        return getDatabaseManager().getDatabaseName();
+        // Reads the manager field directly, as populateContexts does: the default executor asks
+        // for the name before the contexts are initialized.
+        return manager.getDatabaseName();
     }
 
     /**

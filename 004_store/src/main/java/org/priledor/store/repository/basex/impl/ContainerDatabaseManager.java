@@ -261,7 +261,7 @@ public class ContainerDatabaseManager<Xml extends XmlObject> implements Database
                     String parentPath = candidateChild;
                     while (parentPath.contains("/")) {
                         parentPath = parentPath.substring(0, parentPath.lastIndexOf("/"));
-                        if (contextMap.containsKey(parentPath)) {
+                        if (contextMap.containsValue(parentPath)) {
                             if (parentPath.equals(contextPath)) {
                                 sb.append(" | db:open('" + DB + "','" + WS + "/" + candidateChild + "/" + OBJ + "')");
                             }
@@ -575,10 +575,10 @@ public class ContainerDatabaseManager<Xml extends XmlObject> implements Database
     }
 
     public String getId(Xml xml) {
-        // Reads the unqualified id attribute of the root element, whatever
-        // getGlobalIdentifierXPath returns.
+        // Reads the unqualified id attribute of the root element of a document, or of the element
+        // itself for a contained object, whatever getGlobalIdentifierXPath returns.
         XmlCursor cursor = xml.newCursor();
-        cursor.toFirstChild();
+        if (cursor.isStartdoc()) cursor.toFirstChild();
         return cursor.getAttributeText(new QName("id"));
     }
 

@@ -49,6 +49,8 @@ public class ContextCommandExecutor implements CommandExecutor
 
       // Opening makes this database current for every command run on the shared context.
       new Open(database).execute(context);
+      // Query results are serialized without indenting, so objects come back as they were stored.
+      new Set(MainOptions.SERIALIZER.name(), "indent=no").execute(context);
     }
     catch (final BaseXException e)
     {

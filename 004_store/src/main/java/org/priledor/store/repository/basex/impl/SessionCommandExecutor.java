@@ -33,6 +33,8 @@ public class SessionCommandExecutor implements CommandExecutor
 
       // turn off automatic flushing for this session
       session.execute(new Set(MainOptions.AUTOFLUSH, false));
+      // Query results are serialized without indenting, so objects come back as they were stored.
+      session.execute(new Set(MainOptions.SERIALIZER.name(), "indent=no"));
     }
     catch (final IOException e)
     {

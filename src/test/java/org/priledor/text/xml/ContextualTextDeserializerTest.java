@@ -11,8 +11,10 @@ import org.priledor.store.xml.xmlbeans.catalog.CatalogDocument;
 import org.priledor.store.xml.xmlbeans.catalog.LevelType;
 import org.priledor.text.ContextualText;
 import org.priledor.text.ContextualTextSet;
+import org.priledor.text.DocumentationTypeContextKey;
 import org.priledor.text.LanguageContextKey;
 import org.priledor.text.NameTypeContextKey;
+import org.priledor.text.SimpleContextKey;
 
 class ContextualTextDeserializerTest {
 	@Test
@@ -32,5 +34,17 @@ class ContextualTextDeserializerTest {
 		assertEquals(1, de.getKeys().size());
 		assertFalse(de.isMixed());
 		assertEquals("Eins", de.getValue());
+	}
+
+	@Test
+	void theTypeKeyFollowsTheTypesValue() throws Exception {
+		LevelType level = CatalogDocument.Factory.parse("<c:Catalog xmlns:c='http://priledor.org/store/catalog'"
+				+ " xmlns:core='http://priledor.org/xml/core'><c:Level>"
+				+ "<c:Name core:type='short'>A</c:Name><c:Description core:type='summary'>B</c:Description>"
+				+ "<c:Description core:type='remark'>C</c:Description></c:Level></c:Catalog>").getCatalog().getLevelArray(0);
+		assertEquals("A", ContextualTextDeserializer.deserialize(level.getNameList()).get(NameTypeContextKey.valueFor("short")).getValue());
+		ContextualTextSet descriptions = ContextualTextDeserializer.deserialize(level.getDescriptionList());
+		assertEquals("B", descriptions.get(DocumentationTypeContextKey.valueFor("summary")).getValue());
+		assertEquals("C", descriptions.get(new SimpleContextKey<>("org.priledor.text.key.type", "remark")).getValue());
 	}
 }

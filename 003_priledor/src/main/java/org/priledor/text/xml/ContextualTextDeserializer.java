@@ -101,16 +101,15 @@ public class ContextualTextDeserializer {
     
     @SuppressWarnings("unchecked")
     protected static ContextKey<?> getTypeKey(XmlNCName type) {
-        // NameTypes is tested before DocumentationTypes, so a value assignable to both becomes a
-        // name key.
-        if (type.schemaType().isAssignableFrom(NameTypes.type)) {
+        // The attribute is an NCName, so the key is chosen by the enumeration that holds its value.
+        if (NameTypes.Enum.forString(type.getStringValue()) != null) {
             return (ContextKey) NameTypeContextKey.valueFor(type.getStringValue());
-        } else if (type.schemaType().isAssignableFrom(DocumentationTypes.type)) {
+        } else if (DocumentationTypes.Enum.forString(type.getStringValue()) != null) {
             return (ContextKey) DocumentationTypeContextKey.valueFor(type.getStringValue());
         } else {
-            // A type from neither enumeration is kept as a plain string key under a fixed key
-            // name.
-            return new SimpleContextKey<String>("org.priledor.text.key.type",type.toString());
+            // A type from neither enumeration is kept as a plain string key, holding the value,
+            // under a fixed key name.
+            return new SimpleContextKey<String>("org.priledor.text.key.type",type.getStringValue());
         }
     }
     

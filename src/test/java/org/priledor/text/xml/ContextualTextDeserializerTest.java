@@ -17,12 +17,15 @@ import org.priledor.text.NameTypeContextKey;
 import org.priledor.text.SimpleContextKey;
 
 class ContextualTextDeserializerTest {
+	static LevelType level(String items) throws Exception {
+		return CatalogDocument.Factory.parse("<c:Catalog xmlns:c='http://priledor.org/store/catalog'"
+				+ " xmlns:core='http://priledor.org/xml/core'><c:Level>" + items + "</c:Level></c:Catalog>").getCatalog().getLevelArray(0);
+	}
+
 	@Test
 	void catalogNamesBecomeTextsWithTheirKeys() throws Exception {
-		LevelType level = CatalogDocument.Factory.parse("<c:Catalog xmlns:c='http://priledor.org/store/catalog'"
-				+ " xmlns:core='http://priledor.org/xml/core'><c:Level>"
-				+ "<c:Name xml:lang='en' core:type='short' note='n'>A <b xmlns='http://www.w3.org/1999/xhtml'>big</b> one</c:Name>"
-				+ "<c:Name xml:lang='de'>Eins</c:Name></c:Level></c:Catalog>").getCatalog().getLevelArray(0);
+		LevelType level = level("<c:Name xml:lang='en' core:type='short' note='n'>A <b xmlns='http://www.w3.org/1999/xhtml'>big</b> one</c:Name>"
+				+ "<c:Name xml:lang='de'>Eins</c:Name>");
 		ContextualTextSet names = ContextualTextDeserializer.deserialize(level.getNameList());
 		assertEquals(2, names.size());
 		ContextualText en = names.get(new LanguageContextKey("en"), NameTypeContextKey.valueFor("short"),
@@ -38,10 +41,8 @@ class ContextualTextDeserializerTest {
 
 	@Test
 	void theTypeKeyFollowsTheTypesValue() throws Exception {
-		LevelType level = CatalogDocument.Factory.parse("<c:Catalog xmlns:c='http://priledor.org/store/catalog'"
-				+ " xmlns:core='http://priledor.org/xml/core'><c:Level>"
-				+ "<c:Name core:type='short'>A</c:Name><c:Description core:type='summary'>B</c:Description>"
-				+ "<c:Description core:type='remark'>C</c:Description></c:Level></c:Catalog>").getCatalog().getLevelArray(0);
+		LevelType level = level("<c:Name core:type='short'>A</c:Name><c:Description core:type='summary'>B</c:Description>"
+				+ "<c:Description core:type='remark'>C</c:Description>");
 		assertEquals("A", ContextualTextDeserializer.deserialize(level.getNameList()).get(NameTypeContextKey.valueFor("short")).getValue());
 		ContextualTextSet descriptions = ContextualTextDeserializer.deserialize(level.getDescriptionList());
 		assertEquals("B", descriptions.get(DocumentationTypeContextKey.valueFor("summary")).getValue());

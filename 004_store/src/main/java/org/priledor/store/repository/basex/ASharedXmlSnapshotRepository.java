@@ -40,32 +40,17 @@ public abstract class ASharedXmlSnapshotRepository<Xml extends XmlObject> extend
     }
 
     /**
-     * Extends supr save method to verify locks.
+     * Extends the save that both supr save methods go through, with and without a comment, to
+     * verify locks.
      */
-    public synchronized String save(String contextId, Set<Xml> additions, Set<Xml> updates, Set<Xml> deletions)
+    protected synchronized String _save(String contextId, Set<Xml> additions, Set<Xml> updates, Set<Xml> deletions, String comment)
             throws StoreException
     {
         // Additions need no lock. verifyLocks throws a StoreException naming the first update or
         // deletion that this user has not locked.
         if (verifyLocks(updates, deletions))
         {
-            return super.save(contextId, additions, updates, deletions);
-        }
-        else
-        {
-            throw new StoreException("Cannot save due to unverified locks.");
-        }
-    }
-
-    /**
-     * Extends the save with a comment in the same way, to verify locks.
-     */
-    public synchronized String save(String contextId, Set<Xml> additions, Set<Xml> updates, Set<Xml> deletions, String comment)
-            throws StoreException
-    {
-        if (verifyLocks(updates, deletions))
-        {
-            return super.save(contextId, additions, updates, deletions, comment);
+            return super._save(contextId, additions, updates, deletions, comment);
         }
         else
         {

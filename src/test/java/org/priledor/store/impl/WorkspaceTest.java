@@ -46,6 +46,14 @@ class WorkspaceTest {
 		return NoteRepository.attribute(database.get(id), "text");
 	}
 
+	/** A save notification of another workspace reaches the bean within ten seconds. */
+	static void awaitText(String text, Note note) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + 10000; !text.equals(note.getText()) && System.currentTimeMillis() < end;) {
+			Thread.sleep(20);
+		}
+		assertEquals(text, note.getText());
+	}
+
 	@Test
 	void getsAndQueriesBeansWithinTheirRights() throws Exception {
 		LocalXmlSnapshotRepository<XmlObject> database = database("beans");
@@ -85,11 +93,7 @@ class WorkspaceTest {
 		assertEquals("cherry", text(created.getPrimaryIdentifier(), database));
 		other.getBean(Note.class, "a").setText("baked apple");
 		other.saveAllChanges();
-		long end = System.currentTimeMillis() + 10000;
-		while (!"baked apple".equals(apple.getText()) && System.currentTimeMillis() < end) {
-			Thread.sleep(20);
-		}
-		assertEquals("baked apple", apple.getText());
+		awaitText("baked apple", apple);
 	}
 
 	@Test
@@ -125,10 +129,6 @@ class WorkspaceTest {
 		Note otherBanana = other.getBean(Note.class, "b");
 		workspace.restoreSnapshot(snapshots[0].getId());
 		assertEquals("green banana", banana.getText());
-		long end = System.currentTimeMillis() + 10000;
-		while (!"green banana".equals(otherBanana.getText()) && System.currentTimeMillis() < end) {
-			Thread.sleep(20);
-		}
-		assertEquals("green banana", otherBanana.getText());
+		awaitText("green banana", otherBanana);
 	}
 }

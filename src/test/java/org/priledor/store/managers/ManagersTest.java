@@ -59,7 +59,9 @@ class ManagersTest {
 		assertChanges(manager.getSaveSet("b"), Set.of(), Set.of("b"), Set.of());
 		manager.notifySave("b");
 		manager.notifyChangeEvent(event(Type.DELETE, a));
-		assertChanges(manager.getUnsavedChanges(), Set.of(), Set.of(), Set.of("c"));
+		manager.notifyChangeEvent(event(Type.UPDATE, b));
+		manager.notifyChangeEvent(event(Type.DELETE, b));
+		assertChanges(manager.getUnsavedChanges(), Set.of(), Set.of(), Set.of("b", "c"));
 	}
 
 	@Test

@@ -109,6 +109,7 @@ public class ChangeManagerImpl extends ChangeNotificationManagerImpl implements
 					additions.remove(id);
 				}
 				else {
+					updates.remove(id);
 					deletions.add(id);
 				}
 				

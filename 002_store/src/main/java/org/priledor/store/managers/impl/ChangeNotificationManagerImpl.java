@@ -46,6 +46,7 @@ public class ChangeNotificationManagerImpl implements ChangeNotificationManager 
 		// registration set.
 		for (String clazz : getRegistrationSet(listener))
 			removeChangeListener(clazz, listener);
+		reverseMap.remove(listener);
 		delegates.remove(listener);
 	}
 
@@ -55,7 +56,7 @@ public class ChangeNotificationManagerImpl implements ChangeNotificationManager 
 		// may register or unregister during dispatch. Keyed listeners run before delegates.
 		for (IdentifiableChangeListener listener : viewListenerSet(event.getBean().getPrimaryIdentifier()))
 			listener.notifyChangeEvent(event);
-		for (IdentifiableChangeListener listener : delegates)
+		for (IdentifiableChangeListener listener : new HashSet<IdentifiableChangeListener>(delegates))
 			listener.notifyChangeEvent(event);
 	}
 

@@ -75,7 +75,7 @@ class ManagersTest {
 		assertChanges(manager.getSaveSet("ctx"), Set.of("z"), Set.of("x"), Set.of());
 		assertChanges(manager.getAllSaveItems("ctx"), Set.of("z"), Set.of("y"), Set.of());
 		manager.notifyChangeEvent(event(Type.DELETE, x));
-		assertChanges(manager.getSaveSet("ctx"), Set.of("z"), Set.of("x"), Set.of("x"));
+		assertChanges(manager.getSaveSet("ctx"), Set.of("z"), Set.of(), Set.of("x"));
 		assertThrows(RuntimeException.class, () -> manager.notifyChangeEvent(event(Type.UPDATE, x)));
 		assertThrows(RuntimeException.class, () -> manager.notifyChangeEvent(event(Type.CREATE, y)));
 		assertThrows(RuntimeException.class, () -> manager.notifySave("y"));

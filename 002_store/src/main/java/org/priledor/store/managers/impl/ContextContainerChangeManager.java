@@ -133,6 +133,8 @@ public class ContextContainerChangeManager implements ChangeManager {
 				additions.remove(id);
 			else 
 				deletions.add(id);
+			updates.remove(id);
+			containerUpdates.remove(id);
 			// The else belongs to the inner if, so deleting a non-container bean leaves the
 			// container sets untouched.
 			if (container)

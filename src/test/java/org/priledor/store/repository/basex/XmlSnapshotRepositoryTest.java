@@ -39,6 +39,7 @@ import org.priledor.store.repository.basex.xquery.Sort;
 import org.priledor.store.repository.basex.xquery.XQueryComponents;
 import org.priledor.store.repository.notification.SaveEvent;
 import org.priledor.store.snapshot.Snapshot;
+import org.priledor.store.xml.xmlbeans.catalog.CatalogDocument;
 
 /**
  * Each test opens its own database in a folder shared by this class, as a caller joins the classes.
@@ -219,7 +220,9 @@ public class XmlSnapshotRepositoryTest {
 
 	@Test
 	void catalogShowsContextsAndObjects() throws Exception {
-		LocalXmlSnapshotRepository<XmlObject> repository = open(new KindDatabaseManager("catalog"), folder);
+		KindDatabaseManager manager = new KindDatabaseManager("catalog");
+		manager.setDefaultCatalog(CatalogDocument.Factory.parse("<cat:Catalog xmlns:cat='http://priledor.org/store/catalog'><cat:Level isContext='true' contextId='ctx2'><cat:Node id='d' type='org.priledor.beans.IdentifiableBean'/></cat:Level></cat:Catalog>"));
+		LocalXmlSnapshotRepository<XmlObject> repository = open(manager, folder);
 		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a'/>")), Set.of(), Set.of());
 		repository.save("ctx1", Set.of(xml("<item id='ctx1'/>"), xml("<item id='c'/>")), Set.of(), Set.of());
 		repository.save("ctx2", Set.of(xml("<item id='d'/>")), Set.of(), Set.of());
@@ -229,6 +232,7 @@ public class XmlSnapshotRepositoryTest {
 		assertEquals("c", context.getNodes()[0].getPrimaryIdentifier());
 		assertEquals(IdentifiableBean.class, context.getNodes()[0].getType());
 		assertEquals("ctx2", catalog.getLevels()[0].getContextId());
+		assertEquals(1, catalog.getLevels()[0].getNodes().length);
 		assertEquals("d", catalog.getLevels()[0].getNodes()[0].getPrimaryIdentifier());
 	}
 

@@ -3,6 +3,7 @@ package org.priledor.store.repository.basex;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
@@ -69,7 +70,7 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
         this.xmlBeanClass = xmlBeanClass;
         this.manager = manager;
         this.saveListeners = new CopyOnWriteArrayList<SaveListener>();
-        this.relatedCacheList = new HashSet<String>();
+        this.relatedCacheList = Collections.synchronizedSet(new HashSet<String>());
         // Related-object prefetching is off until `setEnableSmartCache(true)` is called.
         this.enableSmartCache = false;
     }
@@ -816,8 +817,7 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
             // The id is recorded before querying, so a second `get` of the same object does not
             // fetch its relations again. Each related object is recorded as well, so loading one
             // of them later does not start another fetch.
-            if (peformRelatedObjectCache(id)) {
-                notifyRelatedObjectCaching(xml);
+            if (relatedCacheList.add(id)) {
                 logger.info("Caching related objects for: " + id);
 
                 try {
@@ -925,8 +925,8 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
     }
     
     /**
-     * Children of the raw level are merged recursively where they match a known id. Each child is
-     * then appended to the matched default level whether or not it was merged.
+     * Children of the raw level are merged recursively where they match a known id. Each child that
+     * matches no known id is appended to the matched default level.
      */
     private void mergeLevel(LevelType level, Map<String, LevelType> levelMap, Map<String, NodeType> nodeMap) {
         LevelType merge = levelMap.get(level.getContextId());
@@ -934,17 +934,17 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
         for (LevelType child : level.getLevelList()) {
             if (levelMap.containsKey(child.getContextId())) {
                 mergeLevel(child, levelMap, nodeMap);
+            } else {
+                merge.getLevelList().add(child);
             }
-            
-            merge.getLevelList().add(child);
         }
         
         for (NodeType child : level.getNodeList()) {
             if (nodeMap.containsKey(child.getId())) {
                 mergeNode(child, levelMap, nodeMap);
+            } else {
+                merge.getNodeList().add(child);
             }
-            
-            merge.getNodeList().add(child);
         }
     }
     
@@ -957,17 +957,17 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
         for (LevelType child : node.getLevelList()) {
             if (levelMap.containsKey(child.getContextId())) {
                 mergeLevel(child, levelMap, nodeMap);
+            } else {
+                merge.getLevelList().add(child);
             }
-            
-            merge.getLevelList().add(child);
         }
         
         for (NodeType child : node.getNodeList()) {
             if (nodeMap.containsKey(child.getId())) {
                 mergeNode(child, levelMap, nodeMap);
+            } else {
+                merge.getNodeList().add(child);
             }
-            
-            merge.getNodeList().add(child);
         }
     }
     

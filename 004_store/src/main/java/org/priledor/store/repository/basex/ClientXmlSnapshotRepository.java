@@ -43,12 +43,17 @@ public class ClientXmlSnapshotRepository<Xml extends XmlObject> extends AXmlSnap
         // A dedicated session on a background thread lets optimizeDb return at once; the session
         // is closed after the query returns.
         final SessionCommandExecutor commandExecutor = getCommandExecutor();
-        commandExecutor.executeCommand(new XQuery(new StringBuilder("db:optimize('")
-              .append(getDatabaseName())
-              .append("')")
-              .toString()));
-
-        commandExecutor.close();
+        try
+        {
+          commandExecutor.executeCommand(new XQuery(new StringBuilder("db:optimize('")
+                .append(getDatabaseName())
+                .append("')")
+                .toString()));
+        }
+        finally
+        {
+          commandExecutor.close();
+        }
       }
     }).start();
   }

@@ -113,12 +113,14 @@ public class XmlSnapshotRepositoryTest {
 		LocalXmlSnapshotRepository<XmlObject> repository = open(manager, folder);
 		XmlObject b = xml("<item id='b' v='1'/>");
 		String note = "<note id=\"n2\">Buy <b>saffron</b></note>";
-		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a' v='1'/>"), b, xml("<item id='c'/>"), xml(note), xml("<plant id='ivy'><leaf id='ivy-leaf1'><vein/></leaf></plant>")), Set.of(), Set.of());
+		XmlObject code = xml("<note id='n3' lang='{c}'>if (a &lt; b &amp;&amp; b &lt; c &amp;&amp; c &lt; d) { swap(a, d); }</note>");
+		repository.save(repository.getBaseContext(), Set.of(xml("<item id='a' v='1'/>"), b, xml("<item id='c'/>"), xml(note), code, xml("<plant id='ivy'><leaf id='ivy-leaf1'><vein/></leaf></plant>")), Set.of(), Set.of());
 		repository.save(repository.getBaseContext(), Set.of(), Set.of(xml("<item id='a' v='2'/>")), Set.of(b));
 		assertTrue(repository.contains("a"));
 		assertFalse(repository.contains("b"));
 		assertEquals("<item id=\"a\" v=\"2\"/>", repository.get("a").xmlText());
 		assertEquals(note, repository.get("n2").xmlText());
+		assertEquals(code.xmlText(), repository.get("n3").xmlText());
 		assertEquals(1, repository.get(Set.of("a")).size());
 		ObjectNotFoundException missing = assertThrows(ObjectNotFoundException.class, () -> repository.get(Set.of("a", "b")));
 		assertArrayEquals(new String[] {"b"}, missing.getPrimaryIdentifiers());
@@ -138,11 +140,12 @@ public class XmlSnapshotRepositoryTest {
 	void recordsAndRestoresSnapshots() throws Exception {
 		LocalXmlSnapshotRepository<XmlObject> repository = open(new ContainerDatabaseManager<>("history", XmlObject.class), folder);
 		String first = repository.save(repository.getBaseContext(), Set.of(xml("<item id='a' v='1'/>"), xml("<item id='b'/>")), Set.of(), Set.of(), "first");
-		repository.save(repository.getBaseContext(), Set.of(), Set.of(xml("<item id='a' v='2'/>"), xml("<item id='b' v='2'/>")), Set.of(), "second");
+		repository.save(repository.getBaseContext(), Set.of(), Set.of(xml("<item id='a' v='2'/>"), xml("<item id='b' v='2'/>")), Set.of(), "second {draft}");
 		Snapshot[] snapshots = repository.getSnapshotHistory().getSnapshots();
 		assertEquals(2, snapshots.length);
 		assertEquals(first, snapshots[0].getId());
 		assertEquals("first", snapshots[0].getComment());
+		assertEquals("second {draft}", snapshots[1].getComment());
 		assertTrue(snapshots[0].getDate() != null && !snapshots[0].getDate().after(snapshots[1].getDate()));
 		assertEquals(Set.of("a", "b"), Set.of(snapshots[0].getItemIds()));
 		assertEquals(Set.of("a", "b"), Set.of(snapshots[1].getItemIds()));

@@ -391,7 +391,7 @@ public class ContainerDatabaseManager<Xml extends XmlObject> implements Database
     public final String buildAddSnapshotInformation(String transactionId, SnapshotDocument xml) {
         StringBuilder sb = new StringBuilder();
         sb.append("db:add('" + DB + "'");
-        sb.append(",document { " + xml.xmlText() + " }");
+        sb.append(",parse-xml('" + escapeLiteral(xml.xmlText()) + "')");
         sb.append(",'snapshot/" + transactionId + "'");
         sb.append(")");
         return sb.toString();
@@ -553,7 +553,7 @@ public class ContainerDatabaseManager<Xml extends XmlObject> implements Database
             path = path.substring(path.indexOf(WS + "/") + (WS + "/").length());
             if (path.contains("/" + CONT)) {
                 path = path.substring(0, path.indexOf("/" + CONT));
-            } else if (path.contains("/" + OBJ)) {
+            } else if (path.contains("/" + OBJ) && !path.startsWith(CONT + "/")) {
                 path = path.substring(0, path.indexOf("/" + OBJ));
             } else {
                 // unknown configuration - skip
@@ -578,8 +578,12 @@ public class ContainerDatabaseManager<Xml extends XmlObject> implements Database
         // Reads the unqualified id attribute of the root element of a document, or of the element
         // itself for a contained object, whatever getGlobalIdentifierXPath returns.
         XmlCursor cursor = xml.newCursor();
-        if (cursor.isStartdoc()) cursor.toFirstChild();
-        return cursor.getAttributeText(new QName("id"));
+        try {
+            if (cursor.isStartdoc()) cursor.toFirstChild();
+            return cursor.getAttributeText(new QName("id"));
+        } finally {
+            cursor.dispose();
+        }
     }
 
     public void add(Xml xml) {
@@ -665,7 +669,7 @@ public class ContainerDatabaseManager<Xml extends XmlObject> implements Database
         sb.append("db:add('" + DB + "'");
         // setSaveOuter keeps the object's own element, so the stored document's root is the object
         // and not only its children.
-        sb.append(",document { " + xml.xmlText(new XmlOptions().setSaveOuter()) + " }");
+        sb.append(",parse-xml('" + escapeLiteral(xml.xmlText(new XmlOptions().setSaveOuter())) + "')");
         // A context object is stored at its own "<path>/object" document. Any other object goes
         // under its context: context "c", object "o" gives 'snapshot/<tx>/c/contents/o'.
         if (getId(xml).equals(contextId)) {
@@ -701,7 +705,7 @@ public class ContainerDatabaseManager<Xml extends XmlObject> implements Database
         sb.append("let $path := substring-after(base-uri(db:open('" + DB + "','" + WS + "')/*[" + getIdentifierXPath(id) + "='" + escapeLiteral(id) + "']),'" + WS + "')\n");
         sb.append("return\n");
         sb.append("db:add('" + DB + "'");
-        sb.append(",document { " + xml.xmlText(new XmlOptions().setSaveOuter()) + " }");
+        sb.append(",parse-xml('" + escapeLiteral(xml.xmlText(new XmlOptions().setSaveOuter())) + "')");
         sb.append(",concat('" + SS + "/" + transactionId + "', $path)");
         sb.append(")");
         return sb.toString();

@@ -31,10 +31,25 @@ public class SessionCommandExecutor implements CommandExecutor
           config.getUser(),
           config.getPassword());
 
-      // turn off automatic flushing for this session
-      session.execute(new Set(MainOptions.AUTOFLUSH, false));
-      // Query results are serialized without indenting, so objects come back as they were stored.
-      session.execute(new Set(MainOptions.SERIALIZER.name(), "indent=no"));
+      try
+      {
+        // turn off automatic flushing for this session
+        session.execute(new Set(MainOptions.AUTOFLUSH, false));
+        // Query results are serialized without indenting, so objects come back as they were stored.
+        session.execute(new Set(MainOptions.SERIALIZER.name(), "indent=no"));
+      }
+      catch (final IOException e)
+      {
+        try
+        {
+          session.close();
+        }
+        catch (final IOException closeError)
+        {
+          logger.error(closeError);
+        }
+        throw e;
+      }
     }
     catch (final IOException e)
     {
@@ -62,8 +77,14 @@ public class SessionCommandExecutor implements CommandExecutor
     try
     {
       // The open database is closed on the server before the connection itself is closed.
-      session.execute(new Close());
-      session.close();
+      try
+      {
+        session.execute(new Close());
+      }
+      finally
+      {
+        session.close();
+      }
     }
     catch (final IOException e)
     {

@@ -78,7 +78,7 @@ public class SharedXmlSnapshotRepositoryTest {
 		user.setId(userId);
 		user.setType(MemberTypeType.USER);
 		user.setName(userId);
-		user.setLocation("office");
+		user.setLocation("office {north}");
 		return new LockRepository(manager, user);
 	}
 

@@ -55,7 +55,7 @@ public class SharedContainerDatabaseManager<Xml extends XmlObject> extends Conta
 		sb.append("db:add('"+ADMIN_DB+"'");
 		// setSaveOuter keeps the LockInformation element itself and not only its children, so the
 		// new document gets it as its root.
-		sb.append( ",document { "+xml.xmlText(new XmlOptions().setSaveOuter())+" }");
+		sb.append( ",parse-xml('"+escapeXQueryString(xml.xmlText(new XmlOptions().setSaveOuter()))+"')");
 		sb.append(",'"+LOCKS+"'");
 		sb.append(")");
 		return sb.toString();

@@ -452,7 +452,7 @@ public class StoreImpl<Source> implements Store, Resolver {
 		// requested type; castBean enforces this.
 		if(getStoreRepository().mustDeserialize()){
 
-			return (B)getDeserializer().deserialize(beanClass, source);
+			return getDeserializer().deserialize(beanClass, source);
 		}
 
 		return castBean(beanClass, source);
@@ -484,7 +484,6 @@ public class StoreImpl<Source> implements Store, Resolver {
 	}
 
 	// checks the type first to raise a more descriptive exception than a ClassCastException
-	@SuppressWarnings("unchecked")
 	protected final <B extends IdentifiableBean> B castBean(Class<B> beanClass, Object bean){
 
 		if(!beanClass.isAssignableFrom(bean.getClass())){
@@ -492,6 +491,6 @@ public class StoreImpl<Source> implements Store, Resolver {
 			throw raiseRuntimeException(new StringBuilder().append("The bean of type, ").append(bean.getClass().getCanonicalName()).append(", cannot be converted to the type, ").append(beanClass.getCanonicalName()).append(".").toString());
 		}
 
-		return (B)beanClass.cast(bean);
+		return beanClass.cast(bean);
 	}
 }

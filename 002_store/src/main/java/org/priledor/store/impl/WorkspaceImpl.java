@@ -118,19 +118,19 @@ public class WorkspaceImpl<Source> extends StoreImpl<Source> implements Workspac
             // capture taken in processChangeEvent.
             localReferenceManager.clear(a);
             if (cache.contains(a)) {
-                cache.release((IdentifiableBean) cache.get(a), this);
+                cache.release(cache.get(a), this);
             }
         }
         for (String d : changeManager.getAllDiscardItems(id).getDeletions()) {
             localReferenceManager.clear(d);
             if (cache.contains(d)) {
-                cache.release((IdentifiableBean) cache.get(d), this);
+                cache.release(cache.get(d), this);
             }
         }
         for (String u : changeManager.getAllDiscardItems(id).getUpdates()) {
             localReferenceManager.clear(u);
             if (cache.contains(u)) {
-                cache.release((IdentifiableBean) cache.get(u), this);
+                cache.release(cache.get(u), this);
             }
         }
 
@@ -180,7 +180,7 @@ public class WorkspaceImpl<Source> extends StoreImpl<Source> implements Workspac
         AccessManager accessManager = getAccessManager();
 
         for (String a : saveSet.getAdditions()) {
-            IdentifiableBean bean = (IdentifiableBean) cache.get(a);
+            IdentifiableBean bean = cache.get(a);
             if (!accessManager.getRights(bean.getBeanType()).canCreate()) {
                 // Additions are checked by bean type, since create rights are per class. Updates
                 // and deletions are checked against the bean instance.
@@ -189,14 +189,14 @@ public class WorkspaceImpl<Source> extends StoreImpl<Source> implements Workspac
             changeSet.getAdditions().add(serializeBean(bean));
         }
         for (String u : saveSet.getUpdates()) {
-            IdentifiableBean bean = (IdentifiableBean) cache.get(u);
+            IdentifiableBean bean = cache.get(u);
             if (!accessManager.getRights(bean).canEdit()) {
                 throw new InsufficientBeanRightsException(accessManager.getRights(bean.getBeanType()), bean);
             }
             changeSet.getUpdates().add(serializeBean(bean));
         }
         for (String d : saveSet.getDeletions()) {
-            IdentifiableBean bean = (IdentifiableBean) cache.get(d);
+            IdentifiableBean bean = cache.get(d);
             if (!accessManager.getRights(bean).canDelete()) {
                 throw new InsufficientBeanRightsException(accessManager.getRights(bean.getBeanType()), bean);
             }
@@ -210,7 +210,7 @@ public class WorkspaceImpl<Source> extends StoreImpl<Source> implements Workspac
         for (String a : changeManager.getAllSaveItems(id).getAdditions()) {
             localReferenceManager.clear(a);
             if (cache.contains(a)) {
-                cache.release((IdentifiableBean) cache.get(a), this);
+                cache.release(cache.get(a), this);
             }
         }
         for (String d : changeManager.getAllSaveItems(id).getDeletions()) {
@@ -218,13 +218,13 @@ public class WorkspaceImpl<Source> extends StoreImpl<Source> implements Workspac
             if (cache.contains(d)) {
                 // Saved deletions are removed from the cache. Saved additions and updates stay
                 // cached but are released.
-                cache.remove((IdentifiableBean) cache.get(d));
+                cache.remove(cache.get(d));
             }
         }
         for (String u : changeManager.getAllSaveItems(id).getUpdates()) {
             localReferenceManager.clear(u);
             if (cache.contains(u)) {
-                cache.release((IdentifiableBean) cache.get(u), this);
+                cache.release(cache.get(u), this);
             }
         }
 
@@ -494,8 +494,8 @@ public class WorkspaceImpl<Source> extends StoreImpl<Source> implements Workspac
         // Update reference index.
         logger.debug("Processing reference changes for change event");
         String fromId = event.getBean().getPrimaryIdentifier();
-        localReferenceManager.addReferences(fromId, (String[]) event.getNewReferences().toArray(new String[0]));
-        localReferenceManager.removeReferences(fromId, (String[]) event.getRemovedReferences().toArray(new String[0]));
+        localReferenceManager.addReferences(fromId, event.getNewReferences().toArray(new String[0]));
+        localReferenceManager.removeReferences(fromId, event.getRemovedReferences().toArray(new String[0]));
 
         // Pass the change to the ChangeManager.
         logger.debug("Passing change notification to ChangeManager.");
@@ -522,8 +522,7 @@ public class WorkspaceImpl<Source> extends StoreImpl<Source> implements Workspac
         }
         // When the repository does not deserialize, the bean itself serves as the source object.
         // The cast is unchecked.
-        Source source = (Source) bean;
-        return source;
+        return (Source) bean;
     }
 
     protected void revertBean(String id) {
@@ -534,7 +533,7 @@ public class WorkspaceImpl<Source> extends StoreImpl<Source> implements Workspac
             logger.debug(new StringBuilder("Reverting bean ").append(id).toString());
             WorkspaceRepository<Source> repository = getWorkspaceRepository();
             try {
-                IdentifiableBean bean = (IdentifiableBean) cache.get(id);
+                IdentifiableBean bean = cache.get(id);
                 // Deserializing into the existing instance keeps references to it held elsewhere
                 // valid. A missing repository object becomes a runtime exception.
                 getMutableDeserializer().deserialize(bean, repository.get(id));
@@ -556,7 +555,7 @@ public class WorkspaceImpl<Source> extends StoreImpl<Source> implements Workspac
         // 1. Remove cached Bean.
         if (cache.contains(id)) {
             logger.debug(new StringBuilder("Removing cached bean ").append(id).toString());
-            IdentifiableBean bean = (IdentifiableBean) cache.get(id);
+            IdentifiableBean bean = cache.get(id);
             // The capture is released before the bean is taken out of the cache.
             cache.release(bean, this);
             cache.remove(bean);

@@ -99,13 +99,12 @@ public class ContextualTextDeserializer {
      * Converts XmlNCName to the appropriate ContextKey derived instance (documentation, name, or simple)
      */
     
-    @SuppressWarnings("unchecked")
     protected static ContextKey<?> getTypeKey(XmlNCName type) {
         // The attribute is an NCName, so the key is chosen by the enumeration that holds its value.
         if (NameTypes.Enum.forString(type.getStringValue()) != null) {
-            return (ContextKey) NameTypeContextKey.valueFor(type.getStringValue());
+            return NameTypeContextKey.valueFor(type.getStringValue());
         } else if (DocumentationTypes.Enum.forString(type.getStringValue()) != null) {
-            return (ContextKey) DocumentationTypeContextKey.valueFor(type.getStringValue());
+            return DocumentationTypeContextKey.valueFor(type.getStringValue());
         } else {
             // A type from neither enumeration is kept as a plain string key, holding the value,
             // under a fixed key name.

@@ -37,8 +37,7 @@ public class ClientWorkspaceXmlNode extends AClientWorkspaceNodeImpl<ClientWorks
     }
 
     public ClientWorkspaceXmlNode(String id, Class<? extends IdentifiableBean> type, ContextualTextSet name, ContextualTextSet description, String contextId, ClientWorkspaceXmlLevel parentLevel, ClientWorkspaceXmlNode parentNode) {
-        // The raw cast passes any IdentifiableBean subtype to the base constructor unchanged.
-        super(id, (Class) type, name, description, contextId, parentLevel, parentNode);
+        super(id, type, name, description, contextId, parentLevel, parentNode);
     }
 
     public ClientWorkspaceXmlNode(String id, String typeName, ContextualTextSet name, ContextualTextSet description, String contextId, ClientWorkspaceXmlLevel parentLevel, ClientWorkspaceXmlNode parentNode) {

@@ -50,15 +50,14 @@ public class SharedWorkspaceXmlNode
 	}
 
 	/**
-	 * Node whose type is given as a bean class. The raw cast hands any IdentifiableBean subclass
-	 * to the superclass constructor.
+	 * Node whose type is given as a bean class.
 	 */
 	public SharedWorkspaceXmlNode(final String id,
 			final Class<? extends IdentifiableBean> type,
 			final ContextualTextSet name, final ContextualTextSet description,
 			final String contextId, final SharedWorkspaceXmlLevel parentLevel,
 			final SharedWorkspaceXmlNode parentNode) {
-		super(id, (Class) type, name, description, contextId, parentLevel,
+		super(id, type, name, description, contextId, parentLevel,
 				parentNode);
 	}
 

@@ -106,7 +106,7 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
 
         // A cached copy is returned without touching the database.
         if (cache.contains(id)) {
-            return (Xml) cache.get(id);
+            return cache.get(id);
         }
 
         String result =
@@ -171,7 +171,7 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
 
         for (String id : new HashSet<String>(ids)) {
             if (cache.contains(id)) {
-                results.add((Xml) cache.get(id));
+                results.add(cache.get(id));
                 checkIds.remove(id); // dont search on cached items
             }
         }
@@ -464,9 +464,7 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
         // A type mismatch is a runtime failure that names both schema types, not an
         // `XmlException`.
         if (XmlObjectCaster.canCast(xmlBeanClass, xml, false)) {
-            return (Xml) xmlBeanClass.cast(
-                XmlObjectCaster.cast(xmlBeanClass, xml)
-                );
+            return XmlObjectCaster.cast(xmlBeanClass, xml);
         } else {
             throw new RuntimeException(
                 "Retrieved object type ("
@@ -479,9 +477,7 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
 
     protected Xml parseResult(Node result)
         throws XmlException {
-        return (Xml) xmlBeanClass.cast(
-            XmlObjectCaster.cast(xmlBeanClass, XmlObject.Factory.parse(result))
-            );
+        return XmlObjectCaster.cast(xmlBeanClass, XmlObject.Factory.parse(result));
     }
 
     protected void cache(Xml xml) {

@@ -24,7 +24,7 @@ public class ContextCommandExecutor implements CommandExecutor
   public ContextCommandExecutor(final String database)
   {
     // A null path leaves the shared context's current database path unchanged.
-    this(database, (String) null);
+    this(database, null);
   }
 
   public ContextCommandExecutor(final String database, final String dbPathSetting)

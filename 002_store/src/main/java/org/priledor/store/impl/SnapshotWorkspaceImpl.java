@@ -64,16 +64,16 @@ public class SnapshotWorkspaceImpl<Source> extends WorkspaceImpl<Source> impleme
 	 * snapshot holds, are reverted here so cached beans show the restored state.
 	 */
 	@Override
-	public synchronized void restoreSnapshot(String id, String... identifiableBeanIds) {
+	public synchronized void restoreSnapshot(String snapshotId, String... identifiableBeanIds) {
 		try {
-			addSaveOperation(getSnapshotRepository().restoreSnapshot(id, identifiableBeanIds));
+			addSaveOperation(getSnapshotRepository().restoreSnapshot(snapshotId, identifiableBeanIds));
 		} catch (StoreException se) {
 			throw raiseRuntimeException("Error restoring snapshot.", se);
 		}
 		String[] restoredIds = identifiableBeanIds;
 		if (restoredIds.length == 0) {
 			for (Snapshot snapshot : getSnapshotHistory().getSnapshots()) {
-				if (snapshot.getId().equals(id)) {
+				if (snapshot.getId().equals(snapshotId)) {
 					restoredIds = snapshot.getItemIds();
 				}
 			}

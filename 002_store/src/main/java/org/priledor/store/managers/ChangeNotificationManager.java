@@ -8,7 +8,7 @@ import org.priledor.beans.notification.IdentifiableChangeListener;
  */
 public interface ChangeNotificationManager extends IdentifiableChangeListener {
 	public void addDelegateListener(IdentifiableChangeListener listener);
-	public void addChangeListener(String clazz, IdentifiableChangeListener listener);
-	public void removeChangeListener(String clazz, IdentifiableChangeListener listener);
+	public void addChangeListener(String id, IdentifiableChangeListener listener);
+	public void removeChangeListener(String id, IdentifiableChangeListener listener);
 	public void removeChangeListener(IdentifiableChangeListener listener);
 }

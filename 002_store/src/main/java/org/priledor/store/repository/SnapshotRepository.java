@@ -25,15 +25,15 @@ public interface SnapshotRepository<Item> extends MutableRepository<Item> {
 	public String save(String sessionId, Set<Item> created, Set<Item> updated, Set<Item> deleted, String comment) throws StoreException;
 	
 	/**
-	 * Returns the Item for a context and snapshot id, and throws when none matches.
+	 * Returns the Item of an id as it was in a snapshot, and throws when none matches.
 	 */
-	public Item getSnapshot(String context, String snapshotId) throws ObjectNotFoundException;
+	public Item getSnapshot(String snapshotId, String id) throws ObjectNotFoundException;
 	
 	/**
-	 * Varargs, so any number of snapshot ids may be passed, including none. It returns a String
+	 * Varargs, so any number of item ids may be passed, including none. It returns a String
 	 * id.
 	 */
-	public String restoreSnapshot(String contextId, String... snapshotIds) throws StoreException;
+	public String restoreSnapshot(String snapshotId, String... itemIds) throws StoreException;
 	
 	public SnapshotHistory getSnapshotHistory();
 }

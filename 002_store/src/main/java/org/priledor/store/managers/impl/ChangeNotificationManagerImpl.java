@@ -29,23 +29,23 @@ public class ChangeNotificationManagerImpl implements ChangeNotificationManager 
 	}
 
 	@Override
-	public void addChangeListener(String clazz, IdentifiableChangeListener listener) {
-		getListenerSet(clazz).add(listener);
+	public void addChangeListener(String id, IdentifiableChangeListener listener) {
+		getListenerSet(id).add(listener);
 		// Record the reverse link so removeChangeListener(listener) can find every key.
-		getRegistrationSet(listener).add(clazz);
+		getRegistrationSet(listener).add(id);
 	}
 	
 	@Override
-	public void removeChangeListener(String clazz, IdentifiableChangeListener listener) {
-		getListenerSet(clazz).remove(listener);
+	public void removeChangeListener(String id, IdentifiableChangeListener listener) {
+		getListenerSet(id).remove(listener);
 	}
 	
 	@Override
 	public void removeChangeListener(IdentifiableChangeListener listener) {
 		// Safe to iterate here because the per-key removal touches only listenerMap, not this
 		// registration set.
-		for (String clazz : getRegistrationSet(listener))
-			removeChangeListener(clazz, listener);
+		for (String id : getRegistrationSet(listener))
+			removeChangeListener(id, listener);
 		reverseMap.remove(listener);
 		delegates.remove(listener);
 	}

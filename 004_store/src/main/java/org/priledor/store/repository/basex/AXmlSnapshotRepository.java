@@ -825,16 +825,16 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
 
                     Cache<Xml> cache = manager.getCache();
 
-                    for (Xml xml : parseResultSet(ResultSetDocument.Factory.parse(
+                    for (Xml related : parseResultSet(ResultSetDocument.Factory.parse(
                         result))) {
                         cache.add(
                             XmlObjectCaster.cast(
                                 xmlBeanClass,
-                                xml
+                                related
                                 )
                             );
 
-                        notifyRelatedObjectCaching(xml);
+                        notifyRelatedObjectCaching(related);
                     }
                 } catch (XmlException xe) {
                     logger.error(xe);

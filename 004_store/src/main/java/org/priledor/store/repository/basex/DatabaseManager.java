@@ -39,11 +39,11 @@ public interface DatabaseManager<Xml extends XmlObject>
 
 
 
-  String buildUpdateXQuery(String id, String context, Xml xml, Action action);
+  String buildUpdateXQuery(String transactionId, String contextId, Xml xml, Action action);
 
-  String buildCommitXQuery(String context, boolean optimize);
+  String buildCommitXQuery(String transactionId, boolean retainSnapshot);
 
-  String buildRollbackXQuery(String context);
+  String buildRollbackXQuery(String transactionId);
 
 
 
@@ -53,14 +53,14 @@ public interface DatabaseManager<Xml extends XmlObject>
   // this query should return a snapshot document
   String buildSnapshotHistoryXQuery();
 
-  String buildAddSnapshotInformation(String context, SnapshotDocument snapshotDocument);
+  String buildAddSnapshotInformation(String transactionId, SnapshotDocument snapshotDocument);
 
-  String buildSnapshotXQuery(final String snapshotId, final String context);
+  String buildSnapshotXQuery(final String snapshotId, final String id);
 
   /**
-   * Contexts are varargs, so callers may pass one, several or none.
+   * Ids are varargs, so callers may pass one, several or none.
    */
-  String buildRestoreXQuery(final String snapshotId, String... contexts);
+  String buildRestoreXQuery(final String snapshotId, String... ids);
 
   String buildRawCatalogXQuery();
 

@@ -30,7 +30,7 @@ import org.priledor.store.xml.xmlbeans.user.impl.UserTypeImpl;
 import org.priledor.xml.core.NameType;
 
 /**
- * The bindings load the built type system and parse into, or build, the first commit's classes.
+ * The bindings load the built type system and parse into, or build, the binding classes in src/main/java.
  */
 class BindingsTest {
 

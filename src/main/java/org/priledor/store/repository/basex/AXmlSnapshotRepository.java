@@ -723,13 +723,6 @@ public abstract class AXmlSnapshotRepository<Xml extends XmlObject>
         optimizeDb();
     }
 
-    /**
-     * Returns true only for ids whose related objects have not yet been fetched.
-     */
-    final boolean peformRelatedObjectCache(String id) {
-        return !relatedCacheList.contains(id);
-    }
-
     final void notifyRelatedObjectCaching(Xml xml) {
         relatedCacheList.add(getDatabaseManager().getId(xml));
     }
